@@ -1,0 +1,7 @@
+package alsarix.admin.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+@Composable
+actual fun rememberFileSharer(): (ByteArray, String, String) -> Unit = remember { { _, _, _ -> } }

@@ -1,0 +1,18 @@
+package alsarix.admin.ui
+
+import jalveza.composeapp.generated.resources.Res
+import jalveza.composeapp.generated.resources.tagging_tab_purchases
+import jalveza.composeapp.generated.resources.tagging_tab_replacements
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * The two tabs on a tag-inventory detail: the *purchase* inventory and the
+ * *replacement* inventory.
+ */
+private enum class TagDetailTab(val labelRes: StringResource) {
+    /**
+     * Private to this file, so the tab set and order are only used within it.
+     */
+    Purchases(Res.string.tagging_tab_purchases),
+    Replacements(Res.string.tagging_tab_replacements),
+}

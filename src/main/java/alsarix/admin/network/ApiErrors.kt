@@ -23,3 +23,8 @@ suspend fun io.ktor.client.statement.HttpResponse.uiError(fallback: String): Str
     }.getOrNull()
     return if (!msg.isNullOrBlank()) msg else fallback
 }
+
+/**
+ * Two-argument form of [uiError] for callers that pass the response explicitly.
+ */
+suspend fun uiError(response: HttpResponse, fallback: String): String = response.uiError(fallback)

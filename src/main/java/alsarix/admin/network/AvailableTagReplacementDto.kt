@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 // Payload describing a tag replacement available for an animal.
 @Serializable
-internal data class AvailableTagReplacementDto(
+data class AvailableTagReplacementDto(
     val replacementId: String,
     val animalId: String,
     val ear: String,

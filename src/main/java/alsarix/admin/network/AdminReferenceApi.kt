@@ -337,6 +337,8 @@ class AdminReferenceApi(private val apiClient: ApiClient) {
         header(HttpHeaders.Authorization, "Bearer $token")
     }
 
+    private suspend fun applyAuth(builder: HttpRequestBuilder) = builder.applyAuth()
+
     private suspend fun authedDelete(url: String) {
         val resp = apiClient.http.delete(url) { applyAuth() }
         if (!resp.status.isSuccess()) {
@@ -360,4 +362,7 @@ class AdminReferenceApi(private val apiClient: ApiClient) {
         parameter("pageSize", pageSize)
         if (!search.isNullOrBlank()) parameter("search", search)
     }
+
+    private fun configureMedicineListRequest(pageIndex: Int, pageSize: Int, search: String?, builder: HttpRequestBuilder) =
+        builder.addPagedQuery(pageIndex, pageSize, search)
 }

@@ -208,6 +208,22 @@ class GroupsApi(
         return response.body()
     }
 
+    /** Optimizes the ration of a group against the given feeds and locks. */
+    suspend fun optimizeRation(
+        stableId: String,
+        groupId: String,
+        req: RationOptimizationRequestDto,
+    ): RationOptimizationResultDto {
+        val response = apiClient.http.post("api/stables/$stableId/groups/$groupId/ration/optimize") {
+            applyAuth()
+            setBody(req)
+        }
+        if (!response.status.isSuccess()) {
+            throw Throwable(response.uiError("HTTP ${response.status.value}"))
+        }
+        return response.body()
+    }
+
     /** Lists the rations of a group. */
     suspend fun listRations(stableId: String, groupId: String): List<GroupRationDto> {
         val response = apiClient.http.get("api/stables/$stableId/groups/$groupId/rations") {
@@ -357,6 +373,16 @@ class GroupsApi(
         // non-null body and has no such allowance.
         return if (resp.status.isSuccess()) resp.body<GroupPhaseDto?>() else throw Throwable(resp.uiError("HTTP ${resp.status.value}"))
     }
+
+    suspend fun updatePhase(stableId: String, groupId: String, phaseId: String, req: UpdatePhaseRequest): GroupPhaseDto {
+        val resp = apiClient.http.put("api/stables/$stableId/groups/$groupId/phases/$phaseId") {
+            applyAuth(); setBody(req)
+        }
+        return if (resp.status.isSuccess()) resp.body() else throw Throwable(resp.uiError("HTTP ${resp.status.value}"))
+    }
+
+    suspend fun deletePhase(stableId: String, groupId: String, phaseId: String) =
+        authedDelete("api/stables/$stableId/groups/$groupId/phases/$phaseId")
 
     /**
      * Requests are relative paths, so they resolve against whatever base the ApiClient's http
@@ -541,6 +567,18 @@ class GroupsApi(
         return r.body<TResult>()
     }
 
+    /** GET with auth. Maps non-success to a Throwable carrying the best-available error text. */
+    private suspend inline fun <reified T> authedGet(
+        url: String, noinline block: HttpRequestBuilder.() -> Unit = {},
+    ): T {
+        val r = apiClient.http.get(url) {
+            applyAuth()
+            block()
+        }
+        if (!r.status.isSuccess()) throw Throwable(r.uiError("HTTP ${r.status.value}"))
+        return r.body<T>()
+    }
+
     /** DELETE with auth. Maps non-success to a Throwable carrying the best-available error text. */
     private suspend fun authedDelete(url: String) {
         val r = apiClient.http.delete(url) { applyAuth() }
@@ -557,6 +595,8 @@ class GroupsApi(
         val actingAs = apiClient.session.actingAsUserIdFlow.first()
         if (actingAs != null) header("X-Acting-As-User", actingAs)
     }
+
+    private suspend fun applyAuth(builder: HttpRequestBuilder) = builder.applyAuth()
 
     private fun HttpRequestBuilder.listQuery(
         pageIndex: Int,

@@ -337,6 +337,7 @@ class AdminReferenceApi(private val apiClient: ApiClient) {
         header(HttpHeaders.Authorization, "Bearer $token")
     }
 
+    @JvmName("applyAuthTo")
     private suspend fun applyAuth(builder: HttpRequestBuilder) = builder.applyAuth()
 
     private suspend fun authedDelete(url: String) {

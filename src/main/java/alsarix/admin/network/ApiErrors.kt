@@ -27,4 +27,5 @@ suspend fun io.ktor.client.statement.HttpResponse.uiError(fallback: String): Str
 /**
  * Two-argument form of [uiError] for callers that pass the response explicitly.
  */
+@JvmName("uiErrorOf")
 suspend fun uiError(response: HttpResponse, fallback: String): String = response.uiError(fallback)

@@ -596,6 +596,7 @@ class GroupsApi(
         if (actingAs != null) header("X-Acting-As-User", actingAs)
     }
 
+    @JvmName("applyAuthTo")
     private suspend fun applyAuth(builder: HttpRequestBuilder) = builder.applyAuth()
 
     private fun HttpRequestBuilder.listQuery(

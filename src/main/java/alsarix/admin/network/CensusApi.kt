@@ -23,7 +23,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-class CensusApi(private val apiClient: ApiClient) {
+class CensusApi(internal val apiClient: ApiClient) {
 
     suspend fun list(
         stableId: String,
@@ -112,7 +112,7 @@ class CensusApi(private val apiClient: ApiClient) {
         return if (!serverMsg.isNullOrBlank()) serverMsg else fallback
     }
 
-    private fun io.ktor.client.request.HttpRequestBuilder.authHeaders(token: String, actingAs: String?) {
+    internal fun io.ktor.client.request.HttpRequestBuilder.authHeaders(token: String, actingAs: String?) {
         header(HttpHeaders.Authorization, "Bearer $token")
         // The acting-as header is sent only when a user id is set; null means the token's own
         // user.

@@ -83,7 +83,7 @@ class HerdChecksApi(private val apiClient: ApiClient) {
             ?: fallback
     }
 
-    private suspend fun withAuth(): RequestBuilder {
+    internal suspend fun withAuth(): RequestBuilder {
         // Reads the current token once per call; a null token fails with Unauthorized before any
         // request is sent.
         val token = apiClient.session.tokenFlow.first()

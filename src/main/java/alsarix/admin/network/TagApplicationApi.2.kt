@@ -213,7 +213,7 @@ class TagApplicationApi(private val apiClient: ApiClient) {
 
     // ── Auth helper: attaches the session token and the
     //    optional acting-as user to every request ─────────────
-    private suspend fun withAuth(): RequestBuilder {
+    internal suspend fun withAuth(): RequestBuilder {
         // Each request reads the current session value with first(), so a token change applies to
         // the next call. With no token, this throws 401 before any network traffic.
         val token = apiClient.session.tokenFlow.first()

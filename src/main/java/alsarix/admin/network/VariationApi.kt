@@ -346,7 +346,7 @@ class VariationApi(private val apiClient: ApiClient) {
 
     // Builds a RequestBuilder from the session token and the acting-as user
     // id; fails with 401 when there is no token.
-    private suspend fun withAuth(): RequestBuilder {
+    internal suspend fun withAuth(): RequestBuilder {
         // first() suspends until the session flow emits. A null token stops the call with a 401
         // ApiException before any request goes out, so callers see the same error type as for a
         // server-side 401.

@@ -60,7 +60,7 @@ internal class AlsaRixScanScreenPage(
                     // problems on animals A, A and B this gives {A=2, B=1}; scanned animals with
                     // no problem have no key.
                     val problemCounts = remember(problems) {
-                        problems.groupingBy { it.animalId }.eachCount()
+                        problems.groupingBy { it.referenceAnimalId }.eachCount()
                     }
                     ScannedAnimalsList(
                         items = list,

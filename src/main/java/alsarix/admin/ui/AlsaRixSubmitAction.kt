@@ -53,12 +53,12 @@ internal class AlsaRixSubmitAction(
                 // left out of the request.
                 animalsById[strCow]?.let { snap ->
                     AlsaRixTagOrderInput(
-                        countableAnimalId = strCow,
+                        animalId = strCow,
                         operationId = snap.operationId,
-                        newLeftEarTagType = draft.leftServerTagType(),
-                        newLeftEarTagSchema = draft.leftServerSchema(),
-                        newRightEarTagType = draft.rightServerTagType(),
-                        newRightEarTagSchema = draft.rightServerSchema(),
+                        leftNewTagType = draft.leftServerTagType(),
+                        leftNewSchema = draft.leftServerSchema(),
+                        rightNewTagType = draft.rightServerTagType(),
+                        rightNewSchema = draft.rightServerSchema(),
                     )
                 }
             }

@@ -20,9 +20,9 @@ private suspend fun deleteDailyCost(
     runCatching {
       api.deleteRationDailyCost(
         stableId = stableId,
-        groupAnimalId = groupId,
+        groupId = groupId,
         rationId = rationId,
-        costId = row.id,
+        dailyCostId = row.id,
       )
     }.onSuccess {
       // The reload is triggered only on success, before the snackbar suspends.

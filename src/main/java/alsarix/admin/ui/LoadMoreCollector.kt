@@ -37,8 +37,8 @@ private class LoadMoreCollector(
                 stableId, pageIndex = nextPage, pageSize = pageSize,
                 status = statusFilter.value?.serverName,
                 type = typeFilter.value?.serverName,
-                additionSubType = additionSubFilter.value?.serverName,
-                removalSubType = removalSubFilter.value?.serverName,
+                additionType = additionSubFilter.value?.serverName,
+                removalType = removalSubFilter.value?.serverName,
             )
         }.onSuccess { page ->
             variations.value = (variations.value + page.items).distinctBy { it.id }

@@ -32,7 +32,7 @@ internal suspend fun recomputeRationEffect(
     runCatching {
         // Every edited quantity becomes a lock, not only the feeds the user marked locked.
         val locks = readEditedQuantities(editedQuantities).map { (fid, kg) ->
-            RationLockedEntryDto(stableFeedId = fid, kgDryMatterPerHead = kg)
+            RationLockedEntryDto(stableFeedId = fid, kgDmPerHead = kg)
         }
         api.recomputeRation(stableId, group.id, RationRecomputeRequestDto(locks))
     }.onSuccess { r ->

@@ -35,7 +35,7 @@ internal suspend fun reoptimizeWithLocks(
             stableId, group.id,
             RationOptimizationRequestDto(
                 readSelectedIds(selectedIds).toList(),
-                locks = lockEntries,
+                lockedEntries = lockEntries,
             ),
         )
     }.onSuccess { r ->

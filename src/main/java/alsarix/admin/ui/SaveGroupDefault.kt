@@ -34,7 +34,7 @@ private suspend fun saveGroupDefault(
         housing = group.housing,
         bodyConditionScore = group.bodyConditionScore,
         averageWeightKg = group.averageWeightKg,
-        defaultMilkingsPerDay = newValue,
+        defaultMilkLitersPerAnimal = newValue,
       ),
     )
   }.onSuccess { updated ->

@@ -26,7 +26,7 @@ private suspend fun saveManualRation(
         .map { RationLockedEntryDto(it.key, it.value) }
     runCatching {
         val request = CreateGroupRationRequestDto(
-            animalIds = selectedIds.value.toList(),
+            stableFeedIds = selectedIds.value.toList(),
             manualEntries = entries,
         )
         api.createRation(stableId, group.id, request)

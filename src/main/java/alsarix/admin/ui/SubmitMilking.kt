@@ -35,10 +35,10 @@ suspend fun submitMilking(
             stableId,
             group.id,
             CreateMilkingRequest(
-                milkedAt = dateInput,
+                milkingDate = dateInput,
                 totalLiters = litersValue,
-                revenueEur = revenueValue,
-                avgFatPct = fatValue,
+                revenue = revenueValue,
+                milkFatPct = fatValue,
                 notes = notesInput
             )
         )

@@ -67,18 +67,18 @@ suspend fun submitRemoval(
             // resulting exception's message.
             onSave!!(
                 UpdateRemovalDetailsRequest(
-                    sentActionDate = sentDate,
-                    moreThan65Km = moreThan,
+                    actionDate = sentDate,
+                    moreThanSixtyFiveKilometers = moreThan,
                     slaughterHouseCode = slCode,
                     slaughterHouseName = slName,
                     destinationBreederCode = destCode,
                     destinationBreederName = destName,
                     transporterCode = transporterCodeV,
                     transporterName = transporterNameV,
-                    transporterVehicle = transporterVehicleV,
+                    transporterVehicleNumber = transporterVehicleV,
                     merchantCode = merchantCodeV,
-                    cremationOrgCode = cremationV,
-                    sentDestinationType = sentDest,
+                    cremationCode = cremationV,
+                    destinationRegion = sentDest,
                     destinationCountry = countryV,
                     movementDocumentNumber = movementDocV
                 )
@@ -88,19 +88,19 @@ suspend fun submitRemoval(
             onSubmit!!(
                 CreateRemovalRequest(
                     removalType = kind.value!!.serverName,
-                    cremationOrgCode = cremationV,
-                    moreThan65Km = moreThan,
-                    sentDestinationType = sentDest,
+                    cremationCode = cremationV,
+                    moreThanSixtyFiveKilometers = moreThan,
+                    destinationRegion = sentDest,
                     destinationCountry = countryV,
                     merchantCode = merchantCodeV,
-                    transporterVehicle = transporterVehicleV,
+                    transporterVehicleNumber = transporterVehicleV,
                     transporterName = transporterNameV,
                     transporterCode = transporterCodeV,
                     destinationBreederName = destName,
                     destinationBreederCode = destCode,
                     slaughterHouseName = slName,
                     slaughterHouseCode = slCode,
-                    sentActionDate = sentDate,
+                    actionDate = sentDate,
                     movementDocumentNumber = movementDocV
                 )
             )

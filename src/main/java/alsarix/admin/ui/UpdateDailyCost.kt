@@ -22,10 +22,10 @@ private suspend fun updateDailyCost(
     runCatching {
       api.updateRationDailyCost(
         stableId = stableId,
-        groupAnimalId = groupId,
+        groupId = groupId,
         rationId = rationId,
-        costId = row.id,
-        request = UpdateDailyCostRequest(costPerAnimalHead = newCost),
+        dailyCostId = row.id,
+        req = UpdateDailyCostRequest(costPerAnimal = newCost),
       )
     }.onSuccess {
       // The editor is closed and reloadKey bumped before showSnackbar, which suspends until

@@ -40,10 +40,10 @@ suspend fun updateMilking(
             group.id,
             existing.id,
             UpdateMilkingRequest(
-                milkedAt = dateInput,
+                milkingDate = dateInput,
                 totalLiters = litersValue,
-                revenueEur = revenueValue,
-                avgFatPct = fatValue,
+                revenue = revenueValue,
+                milkFatPct = fatValue,
                 notes = notesInput
             )
         )

@@ -1,0 +1,34 @@
+package alsarix.admin
+
+import alsarix.admin.network.ApiClient
+import alsarix.admin.network.AuthApi
+import alsarix.admin.session.SessionStore
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeContentTestRule
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import jalveza.composeapp.generated.resources.testEnvironment
+import org.jetbrains.compose.resources.getString
+import stubs.StubStore
+import stubs.startStubServer
+
+/** The backend stand-in started in-process on a free port, with a client pointed at it. */
+class TestBackend(val store: StubStore = StubStore(), val session: SessionStore = SessionStore()) : AutoCloseable {
+    private val server = startStubServer(0, store)
+    val apiClient = ApiClient(session, "http://127.0.0.1:${server.second}/")
+
+    fun loginAs(email: String, password: String) = runBlocking {
+        val auth = AuthApi(apiClient).login(email, password)
+        session.setToken(auth.token, auth.userId, auth.email, auth.roles)
+    }
+
+    override fun close() {
+        apiClient.http.close()
+        server.first.stop(0, 0)
+    }
+}
+
+fun text(res: StringResource, vararg args: Any): String = runBlocking { getString(testEnvironment, res, *args) }
+
+fun ComposeContentTestRule.waitForText(value: String, substring: Boolean = false) =
+    waitUntil(10_000) { onAllNodes(hasText(value, substring = substring)).fetchSemanticsNodes().isNotEmpty() }

@@ -1,0 +1,153 @@
+// Backend stand-in: a small Ktor (CIO) server that serves the REST calls of the admin client from
+// in-memory data, reusing the client's own DTOs. It is not the real backend; see README.md.
+package stubs
+
+import alsarix.admin.network.AuthResponse
+import alsarix.admin.network.ChangePasswordRequest
+import alsarix.admin.network.LoginRequest
+import io.ktor.http.HttpStatusCode
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.server.application.Application
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.application.ApplicationCallPipeline
+import io.ktor.server.application.call
+import io.ktor.server.application.install
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.server.request.path
+import io.ktor.server.request.receive
+import io.ktor.server.response.respond
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.post
+import io.ktor.server.routing.routing
+import io.ktor.util.AttributeKey
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import java.util.Base64
+import java.util.UUID
+
+@Serializable
+data class ErrorBody(val error: String)
+
+class StubUser(
+    val id: String,
+    var email: String,
+    var name: String,
+    var surname: String,
+    var password: String,
+    var status: String,
+    val roles: List<String>,
+)
+
+/** All data the stand-in serves, in memory; seeded with one SuperAdmin and one ordinary user. */
+class StubStore(val tokenSeconds: Long = 12 * 3600) {
+    val users = mutableListOf(
+        StubUser(UUID.randomUUID().toString(), "admin@example.com", "Διαχειριστής", "Συστήματος", "admin123", "Active", listOf("SuperAdmin")),
+        StubUser(UUID.randomUUID().toString(), "farmer@example.com", "Γιώργος", "Παπαδόπουλος", "farmer123", "Active", listOf("User")),
+    )
+    private val tokens = mutableMapOf<String, Pair<String, Long>>()
+
+    /** A JWT-shaped token: an unsigned header, a payload with `sub` and `exp`, a random tail. */
+    fun issueToken(user: StubUser): String {
+        val exp = System.currentTimeMillis() / 1000 + tokenSeconds
+        val enc = Base64.getUrlEncoder().withoutPadding()
+        val token = enc.encodeToString("""{"alg":"none","typ":"JWT"}""".toByteArray()) + "." +
+            enc.encodeToString("""{"sub":"${user.id}","exp":$exp}""".toByteArray()) + "." +
+            UUID.randomUUID().toString().replace("-", "")
+        synchronized(tokens) { tokens[token] = user.id to exp }
+        return token
+    }
+
+    fun userForToken(token: String): StubUser? {
+        val (userId, exp) = synchronized(tokens) { tokens[token] } ?: return null
+        if (exp <= System.currentTimeMillis() / 1000) return null
+        return users.firstOrNull { it.id == userId && it.status == "Active" }
+    }
+}
+
+class StubError(val status: HttpStatusCode, message: String) : Exception(message)
+
+private val CallerKey = AttributeKey<StubUser>("stub-caller")
+
+/** The user whose bearer token the request carried. */
+val ApplicationCall.caller: StubUser get() = attributes[CallerKey]
+
+/** The caller, or the user a SuperAdmin acts as through `X-Acting-As-User`. */
+fun ApplicationCall.actingUser(store: StubStore): StubUser {
+    val actingAs = request.headers["X-Acting-As-User"] ?: return caller
+    if ("SuperAdmin" !in caller.roles) throw StubError(HttpStatusCode.Forbidden, "Μόνο για SuperAdmin.")
+    return store.users.firstOrNull { it.id == actingAs } ?: throw StubError(HttpStatusCode.NotFound, "Άγνωστος χρήστης.")
+}
+
+fun ApplicationCall.requireSuperAdmin() {
+    if ("SuperAdmin" !in caller.roles) throw StubError(HttpStatusCode.Forbidden, "Μόνο για SuperAdmin.")
+}
+
+/** Runs [block] and turns a [StubError] into its status with an `{"error": …}` body. */
+suspend fun ApplicationCall.handle(block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (e: StubError) {
+        respond(e.status, ErrorBody(e.message.orEmpty()))
+    }
+}
+
+fun Application.stubModule(store: StubStore) {
+    install(ContentNegotiation) {
+        json(Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true })
+    }
+    // Every api/ route but login needs a valid, unexpired bearer token.
+    intercept(ApplicationCallPipeline.Plugins) {
+        val path = call.request.path()
+        if (path.startsWith("/api/") && path != "/api/auth/login") {
+            val token = call.request.headers["Authorization"]?.removePrefix("Bearer ")
+            val user = token?.let { store.userForToken(it) }
+            if (user == null) {
+                call.respond(HttpStatusCode.Unauthorized, ErrorBody("Μη εξουσιοδοτημένο αίτημα."))
+                finish()
+                return@intercept
+            }
+            call.attributes.put(CallerKey, user)
+        }
+    }
+    routing {
+        authRoutes(store)
+    }
+}
+
+private fun Route.authRoutes(store: StubStore) {
+    post("/api/auth/login") {
+        val req = call.receive<LoginRequest>()
+        val user = store.users.firstOrNull { it.email.equals(req.email, ignoreCase = true) }
+        if (user == null || user.password != req.password || user.status != "Active") {
+            call.respond(HttpStatusCode.Unauthorized, ErrorBody("Λάθος στοιχεία."))
+        } else {
+            call.respond(AuthResponse(store.issueToken(user), user.id, user.email, user.roles))
+        }
+    }
+    post("/api/auth/change-password") {
+        call.handle {
+            val req = call.receive<ChangePasswordRequest>()
+            if (call.caller.password != req.oldPassword) throw StubError(HttpStatusCode.BadRequest, "Ο τρέχων κωδικός είναι λάθος.")
+            call.caller.password = req.newPassword
+            call.respond(HttpStatusCode.NoContent)
+        }
+    }
+}
+
+/** Starts the stand-in on 127.0.0.1; port 0 takes a free one. Returns the server and its port. */
+fun startStubServer(port: Int, store: StubStore = StubStore()): Pair<EmbeddedServer<*, *>, Int> {
+    val server = embeddedServer(CIO, port = port, host = "127.0.0.1") { stubModule(store) }.start(wait = false)
+    val actual = runBlocking { server.engine.resolvedConnectors().first().port }
+    return server to actual
+}
+
+/** The port comes from the `ALSARIX_STUB_PORT` setting (default 8080). */
+fun main() {
+    val (_, port) = startStubServer(System.getenv("ALSARIX_STUB_PORT")?.toIntOrNull() ?: 8080)
+    println("Backend stand-in listening on http://127.0.0.1:$port/")
+    Thread.currentThread().join()
+}

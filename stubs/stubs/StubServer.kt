@@ -2,9 +2,12 @@
 // in-memory data, reusing the client's own DTOs. It is not the real backend; see README.md.
 package stubs
 
+import alsarix.admin.network.AnimalDto
 import alsarix.admin.network.AuthResponse
 import alsarix.admin.network.ChangePasswordRequest
 import alsarix.admin.network.LoginRequest
+import alsarix.admin.network.OperationDto
+import alsarix.admin.network.StableDto
 import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.server.application.Application
@@ -49,6 +52,9 @@ class StubStore(val tokenSeconds: Long = 12 * 3600) {
         StubUser(UUID.randomUUID().toString(), "farmer@example.com", "Γιώργος", "Παπαδόπουλος", "farmer123", "Active", listOf("User")),
     )
     private val tokens = mutableMapOf<String, Pair<String, Long>>()
+    val stables = mutableListOf<StubStable>()
+
+    fun user(id: String): StubUser = users.firstOrNull { it.id == id } ?: throw StubError(HttpStatusCode.NotFound, "Άγνωστος χρήστης.")
 
     /** A JWT-shaped token: an unsigned header, a payload with `sub` and `exp`, a random tail. */
     fun issueToken(user: StubUser): String {
@@ -66,6 +72,24 @@ class StubStore(val tokenSeconds: Long = 12 * 3600) {
         if (exp <= System.currentTimeMillis() / 1000) return null
         return users.firstOrNull { it.id == userId && it.status == "Active" }
     }
+}
+
+/** A stable: its profile, its owner, the users it is shared with, and its operations and animals. */
+class StubStable(
+    var dto: StableDto,
+    val ownerId: String,
+    val memberIds: MutableSet<String> = mutableSetOf(),
+    val operations: MutableList<OperationDto> = mutableListOf(),
+    val animals: MutableList<AnimalDto> = mutableListOf(),
+) {
+    val id: String get() = dto.id
+}
+
+/** The stable, when the acting user owns it or it is shared with them. */
+fun ApplicationCall.stable(store: StubStore, stableId: String): StubStable {
+    val user = actingUser(store)
+    return store.stables.firstOrNull { it.id == stableId && (it.ownerId == user.id || user.id in it.memberIds) }
+        ?: throw StubError(HttpStatusCode.NotFound, "Ο στάβλος δεν βρέθηκε.")
 }
 
 class StubError(val status: HttpStatusCode, message: String) : Exception(message)

@@ -45,6 +45,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun AdminShell(apiClient: ApiClient) {
     val email by apiClient.session.emailFlow.collectAsState()
+    val selectedStableId by apiClient.session.selectedStableIdFlow.collectAsState()
     val menuOpen = remember { mutableStateOf(false) }
     val confirmLogout = remember { mutableStateOf(false) }
     Scaffold(
@@ -69,7 +70,8 @@ fun AdminShell(apiClient: ApiClient) {
         },
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
-            AdminDashboard(apiClient)
+            val stableId = selectedStableId
+            if (stableId != null) StableScreen(apiClient, stableId) else AdminDashboard(apiClient)
         }
     }
     if (confirmLogout.value) {

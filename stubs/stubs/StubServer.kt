@@ -29,8 +29,12 @@ import io.ktor.util.AttributeKey
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 import java.util.Base64
-import java.util.UUID
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 
 @Serializable
 data class ErrorBody(val error: String)
@@ -45,32 +49,40 @@ class StubUser(
     val roles: List<String>,
 )
 
-/** All data the stand-in serves, in memory; seeded with one SuperAdmin and one ordinary user. */
+/** All data the stand-in serves, in memory; seeded with one SuperAdmin and one ordinary user (fixed ids). */
 class StubStore(val tokenSeconds: Long = 12 * 3600) {
     val users = mutableListOf(
-        StubUser(UUID.randomUUID().toString(), "admin@example.com", "Διαχειριστής", "Συστήματος", "admin123", "Active", listOf("SuperAdmin")),
-        StubUser(UUID.randomUUID().toString(), "farmer@example.com", "Γιώργος", "Παπαδόπουλος", "farmer123", "Active", listOf("User")),
+        StubUser("00000000-0000-0000-0000-000000000001", "admin@example.com", "Διαχειριστής", "Συστήματος", "admin123", "Active", listOf("SuperAdmin")),
+        StubUser("00000000-0000-0000-0000-000000000002", "farmer@example.com", "Γιώργος", "Παπαδόπουλος", "farmer123", "Active", listOf("User")),
     )
-    private val tokens = mutableMapOf<String, Pair<String, Long>>()
     val stables = mutableListOf<StubStable>()
 
     fun user(id: String): StubUser = users.firstOrNull { it.id == id } ?: throw StubError(HttpStatusCode.NotFound, "Άγνωστος χρήστης.")
 
-    /** A JWT-shaped token: an unsigned header, a payload with `sub` and `exp`, a random tail. */
+    /**
+     * An HS256 JWT with `sub` and `exp`, signed with the stand-in's fixed key, so a token stays
+     * good across restarts of the stand-in until it expires.
+     */
     fun issueToken(user: StubUser): String {
         val exp = System.currentTimeMillis() / 1000 + tokenSeconds
         val enc = Base64.getUrlEncoder().withoutPadding()
-        val token = enc.encodeToString("""{"alg":"none","typ":"JWT"}""".toByteArray()) + "." +
-            enc.encodeToString("""{"sub":"${user.id}","exp":$exp}""".toByteArray()) + "." +
-            UUID.randomUUID().toString().replace("-", "")
-        synchronized(tokens) { tokens[token] = user.id to exp }
-        return token
+        val unsigned = enc.encodeToString("""{"alg":"HS256","typ":"JWT"}""".toByteArray()) + "." +
+            enc.encodeToString("""{"sub":"${user.id}","exp":$exp}""".toByteArray())
+        return unsigned + "." + sign(unsigned)
     }
 
     fun userForToken(token: String): StubUser? {
-        val (userId, exp) = synchronized(tokens) { tokens[token] } ?: return null
+        val parts = token.split('.')
+        if (parts.size != 3 || sign(parts[0] + "." + parts[1]) != parts[2]) return null
+        val claims = runCatching { Json.parseToJsonElement(String(Base64.getUrlDecoder().decode(parts[1]))).jsonObject }.getOrNull() ?: return null
+        val exp = claims["exp"]?.jsonPrimitive?.longOrNull ?: return null
         if (exp <= System.currentTimeMillis() / 1000) return null
-        return users.firstOrNull { it.id == userId && it.status == "Active" }
+        return users.firstOrNull { it.id == claims["sub"]?.jsonPrimitive?.content && it.status == "Active" }
+    }
+
+    private fun sign(data: String): String {
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec("stand-in-signing-key".toByteArray(), "HmacSHA256")) }
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal(data.toByteArray()))
     }
 }
 

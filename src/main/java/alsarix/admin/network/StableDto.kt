@@ -3,7 +3,8 @@ package alsarix.admin.network
 import kotlinx.serialization.Serializable
 
 /**
- * A stable with its profile; every profile field but name may be absent.
+ * A stable with its profile; every profile field but name may be absent. [isOwner]: the acting user
+ * owns it (else it is shared with them).
  */
 @Serializable
 data class StableDto(
@@ -15,4 +16,5 @@ data class StableDto(
     val altitude: Double? = null,
     val milkPricePerLiter: Double? = null,
     val autoComputeMilkRevenue: Boolean = false,
+    val isOwner: Boolean = false,
 )

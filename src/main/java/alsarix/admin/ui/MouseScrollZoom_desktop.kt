@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.onPointerEvent
  * a delta of 3.7 sends 1, so callers zoom one step per event whatever the wheel speed.
  */
 @OptIn(ExperimentalComposeUiApi::class)
-actual fun Modifier.mouseScrollZoom(onScrollY: (Int) -> Unit): Modifier =
+fun Modifier.mouseScrollZoom(onScrollY: (Int) -> Unit): Modifier =
     this.onPointerEvent(PointerEventType.Scroll) { event ->
         val dy = event.changes.firstOrNull()?.scrollDelta?.y ?: 0f
         // Events with zero or missing vertical delta, such as horizontal-only scrolling, are left

@@ -56,7 +56,7 @@ internal class TileCache {
             if (!shouldFetch) return@launch
 
             try {
-                val url = "https://tile.openstreetmap.org/${key.z}/${key.x}/${key.y}.png"
+                val url = tileUrl(key)
                 val resp = httpClient.get(url)
                 val bytes = resp.bodyAsBytes()
                 val bmp = decodeImageBytes(bytes)

@@ -69,7 +69,8 @@ fun AdminShell(apiClient: ApiClient) {
             )
         },
     ) { padding ->
-        Box(Modifier.padding(padding).fillMaxSize()) {
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            ActingAsBanner(apiClient)
             val stableId = selectedStableId
             if (stableId != null) StableScreen(apiClient, stableId) else AdminDashboard(apiClient)
         }
@@ -93,7 +94,7 @@ fun AdminShell(apiClient: ApiClient) {
 /** The SuperAdmin dashboard: one tab per [AdminTab], each with its description above its content. */
 @Composable
 fun AdminDashboard(apiClient: ApiClient) {
-    val tab = remember { mutableStateOf(AdminTab.Users) }
+    val tab = remember { mutableStateOf(initialAdminTab(apiClient)) }
     Column(Modifier.fillMaxSize()) {
         ScrollableTabRow(selectedTabIndex = tab.value.ordinal) {
             AdminTab.entries.forEach { t ->
@@ -119,6 +120,8 @@ fun AdminDashboard(apiClient: ApiClient) {
 @Composable
 private fun AdminTabContent(apiClient: ApiClient, tab: MutableState<AdminTab>) {
     when (tab.value) {
+        AdminTab.Stables -> StablesTab(apiClient)
+        AdminTab.AllStables -> AllStablesTab(apiClient)
         else -> ComingSoon()
     }
 }

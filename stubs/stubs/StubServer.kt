@@ -151,6 +151,7 @@ fun Application.stubModule(store: StubStore) {
     }
     routing {
         authRoutes(store)
+        stablesRoutes(store)
     }
 }
 

@@ -41,6 +41,7 @@ fun StableScreen(apiClient: ApiClient, stableId: String) {
 private fun StableTabContent(apiClient: ApiClient, stableId: String, tab: MutableState<StableTab>) {
     when (tab.value) {
         StableTab.Operations -> OperationsTab(apiClient, stableId)
+        StableTab.Census -> alsarix.admin.ui.CensusTab(apiClient, stableId)
         else -> ComingSoon()
     }
 }

@@ -53,6 +53,11 @@ class StubStore(val tokenSeconds: Long = 12 * 3600) {
     )
     private val tokens = mutableMapOf<String, Pair<String, Long>>()
     val stables = mutableListOf<StubStable>()
+    val slaughterHouses = mutableListOf<alsarix.admin.network.SlaughterHouseAdminDto>()
+    val transporters = mutableListOf<alsarix.admin.network.TransporterAdminDto>()
+    val medicines = mutableListOf<alsarix.admin.network.MedicineAdminDto>()
+    val feedCatalog = FeedCatalog()
+    val planTemplates = mutableListOf<StubPlanTemplate>()
 
     fun user(id: String): StubUser = users.firstOrNull { it.id == id } ?: throw StubError(HttpStatusCode.NotFound, "Άγνωστος χρήστης.")
 
@@ -139,6 +144,7 @@ fun Application.stubModule(store: StubStore) {
     }
     routing {
         authRoutes(store)
+        referenceRoutes(store)
     }
 }
 

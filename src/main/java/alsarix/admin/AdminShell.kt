@@ -119,6 +119,11 @@ fun AdminDashboard(apiClient: ApiClient) {
 @Composable
 private fun AdminTabContent(apiClient: ApiClient, tab: MutableState<AdminTab>) {
     when (tab.value) {
+        AdminTab.SlaughterHouses -> alsarix.admin.ui.SlaughterHousesTab(apiClient)
+        AdminTab.Transporters -> alsarix.admin.ui.TransportersTab(apiClient)
+        AdminTab.Feeds -> alsarix.admin.ui.FeedsTab(apiClient)
+        AdminTab.Medicines -> alsarix.admin.ui.MedicinesTab(apiClient)
+        AdminTab.PlanTemplates -> alsarix.admin.ui.PlanTemplatesTab(apiClient)
         else -> ComingSoon()
     }
 }

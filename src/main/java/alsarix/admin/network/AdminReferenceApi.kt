@@ -347,12 +347,12 @@ class AdminReferenceApi(private val apiClient: ApiClient) {
         }
     }
 
-    /** Returns the response body as the error message, or a generic message when it is unreadable or blank. */
+    /** Returns the `error` of a JSON body, else the body, as the error message, or a generic message when it is unreadable or blank. */
     private suspend fun extractMessage(r: HttpResponse): String {
         // A failure while reading the body is swallowed so the status-based ApiException is still
         // thrown.
         val body = runCatching { r.bodyAsText() }.getOrNull()
-        if (!body.isNullOrBlank()) return body
+        if (!body.isNullOrBlank()) return r.uiError(body)
         return "Αποτυχία αιτήματος."
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.AdminReferenceApi
 import alsarix.admin.network.SlaughterHouseAdminDto
 
-private suspend fun deleteSlaughterHouse(
+internal suspend fun deleteSlaughterHouse(
     api: AdminReferenceApi,
     current: SlaughterHouseAdminDto,
     snackbar: SnackbarHostState,

@@ -7,7 +7,7 @@ import alsarix.admin.network.AdminReferenceApi
 import alsarix.admin.network.SlaughterHouseAdminDto
 import alsarix.admin.network.SlaughterHouseUpsertRequest
 
-private suspend fun saveSlaughterHouseUpdate(
+internal suspend fun saveSlaughterHouseUpdate(
     api: AdminReferenceApi,
     current: SlaughterHouseAdminDto,
     req: SlaughterHouseUpsertRequest,

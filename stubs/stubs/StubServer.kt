@@ -56,6 +56,11 @@ class StubStore(val tokenSeconds: Long = 12 * 3600) {
         StubUser("00000000-0000-0000-0000-000000000002", "farmer@example.com", "Γιώργος", "Παπαδόπουλος", "farmer123", "Active", listOf("User")),
     )
     val stables = mutableListOf<StubStable>()
+    val slaughterHouses = mutableListOf<alsarix.admin.network.SlaughterHouseAdminDto>()
+    val transporters = mutableListOf<alsarix.admin.network.TransporterAdminDto>()
+    val medicines = mutableListOf<alsarix.admin.network.MedicineAdminDto>()
+    val feedCatalog = FeedCatalog()
+    val planTemplates = mutableListOf<StubPlanTemplate>()
 
     fun user(id: String): StubUser = users.firstOrNull { it.id == id } ?: throw StubError(HttpStatusCode.NotFound, "Άγνωστος χρήστης.")
 
@@ -154,6 +159,7 @@ fun Application.stubModule(store: StubStore) {
         authRoutes(store)
         stablesRoutes(store)
         censusRoutes(store)
+        referenceRoutes(store)
     }
 }
 

@@ -53,6 +53,7 @@ class StubStore(val tokenSeconds: Long = 12 * 3600) {
     )
     private val tokens = mutableMapOf<String, Pair<String, Long>>()
     val stables = mutableListOf<StubStable>()
+    val planTemplates = mutableListOf<alsarix.admin.network.PlanTemplateDto>()
 
     fun user(id: String): StubUser = users.firstOrNull { it.id == id } ?: throw StubError(HttpStatusCode.NotFound, "Άγνωστος χρήστης.")
 
@@ -83,6 +84,7 @@ class StubStable(
     val animals: MutableList<AnimalDto> = mutableListOf(),
 ) {
     val id: String get() = dto.id
+    val groups = StubGroups()
 }
 
 /** The stable, when the acting user owns it or it is shared with them. */
@@ -139,6 +141,7 @@ fun Application.stubModule(store: StubStore) {
     }
     routing {
         authRoutes(store)
+        groupsRoutes(store)
     }
 }
 

@@ -40,6 +40,7 @@ fun StableScreen(apiClient: ApiClient, stableId: String) {
 @Composable
 private fun StableTabContent(apiClient: ApiClient, stableId: String, tab: MutableState<StableTab>) {
     when (tab.value) {
+        StableTab.Groups -> alsarix.admin.ui.GroupsTab(apiClient, stableId)
         else -> ComingSoon()
     }
 }

@@ -6,7 +6,7 @@ import alsarix.admin.network.GroupDto
 import alsarix.admin.network.GroupMilkingDto
 import alsarix.admin.network.GroupsApi
 
-private suspend fun deleteMilkingAndRefresh(
+internal suspend fun deleteMilkingAndRefresh(
   api: GroupsApi,
   stableId: String,
   group: GroupDto,

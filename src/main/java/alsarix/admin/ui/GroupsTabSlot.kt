@@ -40,7 +40,7 @@ internal fun AnimatedContentScope.GroupsTabSlot(
     // A held group with a different id, or no hold at all, falls through to the list pane.
     hold?.takeIf { it.id == slotId }?.let {
         GroupsTabDetailPane(
-            selected,
+            it,
             apiClient,
             api,
             stableId,

@@ -1,6 +1,6 @@
 package alsarix.admin.ui
 
-private class PhasesItemsContentType(
+internal class PhasesItemsContentType(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any>,
 ) : (Int) -> Any? {

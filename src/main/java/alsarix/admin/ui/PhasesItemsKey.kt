@@ -1,6 +1,6 @@
 package alsarix.admin.ui
 
-private class PhasesItemsKey(
+internal class PhasesItemsKey(
     private val key: (Any?) -> Any,
     private val items: List<Any>,
 ) : (Int) -> Any {

@@ -61,9 +61,10 @@ internal fun GroupCostsTab(api: GroupsApi, stableId: String, group: GroupDto) {
     val credit = events.value.filter { it.actionType == "Credit" }.sumOf { it.value }
     val debit = events.value.filter { it.actionType == "Debit" }.sumOf { it.value }
     val shown = events.value.filter { filter.value.actionType == null || it.actionType == filter.value.actionType }
+    val errorText = error.value
     LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item { GroupPeriodFields(from, to) }
-        error.value?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+        errorText?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
         item {
             DetailRow(stringResource(Res.string.economics_total_credit), stringResource(Res.string.ration_costs_row_total, euros(credit)))
             DetailRow(stringResource(Res.string.economics_total_debit), stringResource(Res.string.ration_costs_row_total, euros(debit)))

@@ -70,6 +70,9 @@ internal fun GroupCountTab(api: GroupsApi, stableId: String, group: GroupDto, on
             series.value = api.getAnimalCountSeries(stableId, group.id, today.minusDays(29).toString(), today.toString())
         }.onFailure { error.value = uiErrorOrThrow(it) ?: unknownErr }
     }
+    // Read here, not inside the list builder, so a change recomposes the list.
+    val changes = history.value
+    val errorText = error.value
     LazyColumn(Modifier.fillMaxSize().padding(16.dp).testTag("group_tab_list"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -91,10 +94,10 @@ internal fun GroupCountTab(api: GroupsApi, stableId: String, group: GroupDto, on
             }
         }
         item { GroupTextField(note, stringResource(Res.string.census_field_notes), "count_note") }
-        error.value?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+        errorText?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
         item { CountLine(series.value) }
         item { Text(stringResource(Res.string.ration_subtab_history), style = MaterialTheme.typography.titleMedium) }
-        items(history.value, key = { it.id }) { c ->
+        items(changes, key = { it.id }) { c ->
             ListItem(
                 headlineContent = { Text(if (c.delta > 0) "+${c.delta}" else c.delta.toString()) },
                 supportingContent = { Text(listOfNotNull(formatDisplayDate(c.createdAt), c.note).joinToString(" · ")) },

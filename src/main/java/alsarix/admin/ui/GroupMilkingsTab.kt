@@ -88,6 +88,7 @@ internal fun GroupMilkingsTab(api: GroupsApi, stableId: String, group: GroupDto,
                 .onFailure { snackbar.showSnackbar(uiErrorOrThrow(it) ?: tGeneric) }
         }
     }
+    val list = milkings.value
     LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item { GroupPeriodFields(from, to) }
         item {
@@ -96,7 +97,7 @@ internal fun GroupMilkingsTab(api: GroupsApi, stableId: String, group: GroupDto,
                 Text(stringResource(Res.string.my_feeds_picker_confirm_add))
             }
         }
-        items(milkings.value, key = { it.id }) { m ->
+        items(list, key = { it.id }) { m ->
             ListItem(
                 headlineContent = { Text(formatDisplayDate(m.milkingDate)) },
                 supportingContent = {

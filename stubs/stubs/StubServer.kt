@@ -101,6 +101,7 @@ class StubStable(
     val censuses: MutableList<alsarix.admin.network.CensusDto> = mutableListOf(),
 ) {
     val id: String get() = dto.id
+    val groups = StubGroups()
 }
 
 /** The stable, when the acting user owns it or it is shared with them. */
@@ -160,6 +161,7 @@ fun Application.stubModule(store: StubStore) {
         stablesRoutes(store)
         censusRoutes(store)
         referenceRoutes(store)
+        groupsRoutes(store)
     }
 }
 

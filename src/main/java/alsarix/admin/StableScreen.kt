@@ -42,6 +42,7 @@ private fun StableTabContent(apiClient: ApiClient, stableId: String, tab: Mutabl
     when (tab.value) {
         StableTab.Operations -> OperationsTab(apiClient, stableId)
         StableTab.Census -> alsarix.admin.ui.CensusTab(apiClient, stableId)
+        StableTab.Groups -> alsarix.admin.ui.GroupsTab(apiClient, stableId)
         else -> ComingSoon()
     }
 }

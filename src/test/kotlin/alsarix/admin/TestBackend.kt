@@ -31,4 +31,16 @@ class TestBackend(val store: StubStore = StubStore(), val session: SessionStore 
 fun text(res: StringResource, vararg args: Any): String = runBlocking { getString(testEnvironment, res, *args) }
 
 fun ComposeContentTestRule.waitForText(value: String, substring: Boolean = false) =
-    waitUntil(10_000) { onAllNodes(hasText(value, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
+    waitFor("text \"$value\"") { onAllNodes(hasText(value, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
+
+/**
+ * Like `waitUntil`, but fails at the deadline: the desktop rule's own `waitUntil` of this Compose
+ * version keeps waiting past its timeout.
+ */
+fun ComposeContentTestRule.waitFor(what: String, timeoutMillis: Long = 20_000, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMillis
+    waitUntil(timeoutMillis) {
+        check(System.currentTimeMillis() < deadline) { "Timed out after $timeoutMillis ms waiting for $what" }
+        condition()
+    }
+}

@@ -40,6 +40,7 @@ fun StableScreen(apiClient: ApiClient, stableId: String) {
 @Composable
 private fun StableTabContent(apiClient: ApiClient, stableId: String, tab: MutableState<StableTab>) {
     when (tab.value) {
+        StableTab.AnimalsRegistry -> alsarix.admin.ui.AnimalsRegistryTab(apiClient, stableId)
         else -> ComingSoon()
     }
 }

@@ -1,0 +1,85 @@
+// Part of the backend stand-in: the animal registry of a stable (list, removal details, xlsx export).
+package stubs
+
+import alsarix.admin.network.AnimalDto
+import alsarix.admin.network.PaginatedDto
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.response.respond
+import io.ktor.server.response.respondBytes
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.get
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
+import java.io.ByteArrayOutputStream
+
+fun Route.animalsRoutes(store: StubStore) {
+    // The registry's operation filter reads the stable's operations; the Operations area serves the
+    // same path too, and whichever is registered first answers.
+    get("/api/stables/{stableId}/operations") {
+        call.handle {
+            val ops = call.stable(store, call.parameters["stableId"]!!).operations.toList()
+            call.respond(PaginatedDto(ops, 1, ops.size, ops.size))
+        }
+    }
+    get("/api/stables/{stableId}/animals") {
+        call.handle {
+            val stable = call.stable(store, call.parameters["stableId"]!!)
+            val q = call.request.queryParameters
+            val pageIndex = q["pageIndex"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+            val pageSize = q["pageSize"]?.toIntOrNull()?.coerceIn(1, 500) ?: 50
+            val search = q["search"]?.trim()?.lowercase()
+            var list = stable.animals.toList().filter { a ->
+                (q["operationId"] == null || a.operationId == q["operationId"]) &&
+                    (q["isRemoved"] == null || a.isRemoved == q["isRemoved"].toBoolean()) &&
+                    (search.isNullOrEmpty() || listOfNotNull(a.code, a.electronicCode, a.name).any { search in it.lowercase() })
+            }
+            val key: (AnimalDto) -> String? = when (q["sortBy"]) {
+                null -> { a -> a.code }
+                "birthDate" -> { a -> a.birthDate }
+                "entryDate" -> { a -> a.entryDate }
+                "gender" -> { a -> a.gender }
+                "race" -> { a -> a.raceName }
+                "species" -> { a -> a.species }
+                else -> throw StubError(HttpStatusCode.BadRequest, "Άγνωστο πεδίο ταξινόμησης.")
+            }
+            list = list.sortedWith(compareBy(nullsLast<String>(), key).thenBy(nullsLast<String>()) { it.code })
+            if (q["sortDescending"].toBoolean()) list = list.reversed()
+            val page = list.drop((pageIndex - 1) * pageSize).take(pageSize)
+            call.respond(PaginatedDto(page, pageIndex, pageSize, list.size))
+        }
+    }
+    get("/api/stables/{stableId}/animals/{animalId}/removal") {
+        call.handle {
+            val stable = call.stable(store, call.parameters["stableId"]!!)
+            val id = call.parameters["animalId"]!!
+            if (stable.animals.none { it.id == id }) throw StubError(HttpStatusCode.NotFound, "Το ζώο δεν βρέθηκε.")
+            val details = stable.removalDetails[id]
+            if (details == null) call.respond(HttpStatusCode.NoContent) else call.respond(details)
+        }
+    }
+    get("/api/stables/{stableId}/animals/registry-export") {
+        call.handle {
+            val stable = call.stable(store, call.parameters["stableId"]!!)
+            val op = stable.operations.firstOrNull { it.id == call.request.queryParameters["operationId"] }
+                ?: throw StubError(HttpStatusCode.NotFound, "Η εκμετάλλευση δεν βρέθηκε.")
+            val animals = stable.animals.toList().filter { it.operationId == op.id }.sortedBy { it.code }
+            call.respondBytes(registryXlsx(animals), ContentType.parse("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"))
+        }
+    }
+}
+
+/** One sheet: a header row, then a row per animal (alive and removed). */
+private fun registryXlsx(animals: List<AnimalDto>): ByteArray = XSSFWorkbook().use { wb ->
+    val sheet = wb.createSheet("Μητρώο")
+    val header = listOf("Κωδικός", "Ηλεκτρονικός κωδικός", "Είδος", "Φύλο", "Φυλή", "Ημ. γέννησης", "Ημ. εισόδου",
+        "Τρόπος εισόδου", "Κωδικός εκτροφέα προέλευσης", "Ημ. απομάκρυνσης", "Τύπος απομάκρυνσης")
+    val rows = listOf(header) + animals.map {
+        listOf(it.code, it.electronicCode, it.species, it.gender, it.raceName, it.birthDate, it.entryDate,
+            it.entryMode, it.originBreederCode, it.removedAt, it.removalType)
+    }
+    rows.forEachIndexed { r, values ->
+        val row = sheet.createRow(r)
+        values.forEachIndexed { c, v -> row.createCell(c).setCellValue(v.orEmpty()) }
+    }
+    ByteArrayOutputStream().also { wb.write(it) }.toByteArray()
+}

@@ -1,16 +1,23 @@
-// Part of the backend stand-in: the animal registry of a stable (list, removal details, xlsx export).
+// Part of the backend stand-in: the animal registry of a stable (list, removal details, xlsx export,
+// tag replacements).
 package stubs
 
 import alsarix.admin.network.AnimalDto
+import alsarix.admin.network.AnimalTagDto
+import alsarix.admin.network.ApplyTagReplacementRequest
 import alsarix.admin.network.PaginatedDto
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
+import io.ktor.server.request.receive
 import io.ktor.server.response.respond
 import io.ktor.server.response.respondBytes
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
+import io.ktor.server.routing.post
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import java.io.ByteArrayOutputStream
+import java.time.LocalDate
+import java.util.UUID
 
 fun Route.animalsRoutes(store: StubStore) {
     // The registry's operation filter reads the stable's operations; the Operations area serves the
@@ -51,10 +58,36 @@ fun Route.animalsRoutes(store: StubStore) {
     get("/api/stables/{stableId}/animals/{animalId}/removal") {
         call.handle {
             val stable = call.stable(store, call.parameters["stableId"]!!)
-            val id = call.parameters["animalId"]!!
-            if (stable.animals.none { it.id == id }) throw StubError(HttpStatusCode.NotFound, "Το ζώο δεν βρέθηκε.")
-            val details = stable.removalDetails[id]
+            val details = stable.removalDetails[stable.animal(call.parameters["animalId"]!!).id]
             if (details == null) call.respond(HttpStatusCode.NoContent) else call.respond(details)
+        }
+    }
+    get("/api/stables/{stableId}/animals/{animalId}/available-tag-replacements") {
+        call.handle {
+            val stable = call.stable(store, call.parameters["stableId"]!!)
+            val animal = stable.animal(call.parameters["animalId"]!!)
+            call.respond(stable.tagReplacements.filter { it.animalId == animal.id })
+        }
+    }
+    // Applying puts the new tag on that ear (a re-issue of the old one) and uses the replacement up.
+    post("/api/stables/{stableId}/animals/{animalId}/apply-tag-replacement") {
+        call.handle {
+            val stable = call.stable(store, call.parameters["stableId"]!!)
+            val animal = stable.animal(call.parameters["animalId"]!!)
+            val req = call.receive<ApplyTagReplacementRequest>()
+            val r = stable.tagReplacements.firstOrNull { it.replacementId == req.replacementId && it.animalId == animal.id }
+                ?: throw StubError(HttpStatusCode.NotFound, "Η αντικατάσταση δεν βρέθηκε.")
+            if (animal.isRemoved) throw StubError(HttpStatusCode.Conflict, "Το ζώο έχει απομακρυνθεί.")
+            val left = r.ear.equals("Left", ignoreCase = true)
+            val old = if (left) animal.leftEarTag else animal.rightEarTag
+            val tag = AnimalTagDto(
+                UUID.randomUUID().toString(), r.newTagType, r.newSchema ?: old?.schema.orEmpty(), "Active",
+                LocalDate.now().toString(), isOriginalTag = false, reIssueCount = (old?.reIssueCount ?: 0) + 1,
+            )
+            val updated = if (left) animal.copy(leftEarTag = tag) else animal.copy(rightEarTag = tag)
+            stable.animals[stable.animals.indexOf(animal)] = updated
+            stable.tagReplacements.remove(r)
+            call.respond(HttpStatusCode.NoContent)
         }
     }
     get("/api/stables/{stableId}/animals/registry-export") {
@@ -67,6 +100,9 @@ fun Route.animalsRoutes(store: StubStore) {
         }
     }
 }
+
+private fun StubStable.animal(id: String): AnimalDto =
+    animals.firstOrNull { it.id == id } ?: throw StubError(HttpStatusCode.NotFound, "Το ζώο δεν βρέθηκε.")
 
 /** One sheet: a header row, then a row per animal (alive and removed). */
 private fun registryXlsx(animals: List<AnimalDto>): ByteArray = XSSFWorkbook().use { wb ->

@@ -82,6 +82,7 @@ class StubStable(
     val operations: MutableList<OperationDto> = mutableListOf(),
     val animals: MutableList<AnimalDto> = mutableListOf(),
     val removalDetails: MutableMap<String, alsarix.admin.network.AnimalRemovalDetailsDto> = mutableMapOf(),
+    val tagReplacements: MutableList<alsarix.admin.network.AvailableTagReplacementDto> = mutableListOf(),
 ) {
     val id: String get() = dto.id
 }

@@ -2,19 +2,24 @@ package alsarix.admin
 
 import alsarix.admin.network.AnimalDto
 import alsarix.admin.network.AnimalRemovalDetailsDto
+import alsarix.admin.network.AnimalTagDto
 import alsarix.admin.network.AnimalsApi
+import alsarix.admin.network.AvailableTagReplacementDto
 import alsarix.admin.network.OperationDto
 import alsarix.admin.network.StableDto
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import jalveza.composeapp.generated.resources.Res
 import jalveza.composeapp.generated.resources.entries_sort_birth
+import jalveza.composeapp.generated.resources.entry_tag_type_electronic_ear
 import jalveza.composeapp.generated.resources.reg_detail_section_identity
 import jalveza.composeapp.generated.resources.reg_export
 import jalveza.composeapp.generated.resources.reg_export_error
@@ -26,6 +31,8 @@ import jalveza.composeapp.generated.resources.reg_status_removed
 import jalveza.composeapp.generated.resources.reg_total
 import jalveza.composeapp.generated.resources.removal_kind_slaughter
 import jalveza.composeapp.generated.resources.stable_tab_animals_registry
+import jalveza.composeapp.generated.resources.tag_schema_b
+import jalveza.composeapp.generated.resources.tagging_replace_confirm
 import kotlinx.coroutines.runBlocking
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.After
@@ -135,5 +142,28 @@ class AnimalsRegistryTest {
         val bytes = runBlocking { AnimalsApi(backend.apiClient).exportRegistry(stable.id, "op1") }
         val codes = XSSFWorkbook(bytes.inputStream()).use { wb -> wb.getSheetAt(0).drop(1).map { it.getCell(0).stringCellValue } }
         assertEquals(listOf("A001", "A004"), codes)
+    }
+
+    @Test
+    fun detailPaneAppliesAnAvailableTagReplacement() {
+        val oldTag = AnimalTagDto("t1", "OldEar", "SchemaA", "Active", "2020-01-01", isOriginalTag = true)
+        fun repl(id: String, ear: String) =
+            AvailableTagReplacementDto(id, "id-A001", ear, "ElectronicEar", "SchemaB", "OldEar", "SchemaA", "app1", "2024-06-01")
+        stable.tagReplacements += listOf(repl("r1", "Left"), repl("r2", "Right"))
+        openRegistry(animal("A001").copy(leftEarTag = oldTag, rightEarTag = oldTag))
+        rule.onNodeWithText("A001").performClick()
+        rule.waitForText(text(Res.string.tagging_replace_confirm))
+        // A replacement used up meanwhile is refused with the server's message.
+        stable.tagReplacements.removeAt(1)
+        rule.onAllNodesWithText(text(Res.string.tagging_replace_confirm))[1].performScrollTo().performClick()
+        rule.waitForText("Η αντικατάσταση δεν βρέθηκε.")
+        rule.onAllNodesWithText(text(Res.string.tagging_replace_confirm))[0].performScrollTo().performClick()
+        gone(text(Res.string.tagging_replace_confirm))
+        val a = stable.animals.single()
+        assertEquals(listOf("ElectronicEar", "SchemaB", "Active"), a.leftEarTag!!.run { listOf(type, schema, status) })
+        assertEquals(1, a.leftEarTag!!.reIssueCount)
+        assertEquals(oldTag, a.rightEarTag)
+        assertTrue(stable.tagReplacements.isEmpty())
+        rule.waitForText("${text(Res.string.entry_tag_type_electronic_ear)} · ${text(Res.string.tag_schema_b)}")
     }
 }

@@ -4,6 +4,8 @@ import alsarix.admin.network.AnimalDto
 import alsarix.admin.network.AnimalRemovalDetailsDto
 import alsarix.admin.network.AnimalTagDto
 import alsarix.admin.network.AnimalsApi
+import alsarix.admin.network.ApplyTagReplacementRequest
+import alsarix.admin.network.AvailableTagReplacementDto
 import alsarix.admin.network.OperationDto
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,10 +19,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -83,6 +88,13 @@ import jalveza.composeapp.generated.resources.reg_sort_entry_date
 import jalveza.composeapp.generated.resources.reg_sort_gender
 import jalveza.composeapp.generated.resources.reg_sort_race
 import jalveza.composeapp.generated.resources.reg_sort_species
+import jalveza.composeapp.generated.resources.tagging_ear_empty
+import jalveza.composeapp.generated.resources.tagging_ear_left
+import jalveza.composeapp.generated.resources.tagging_ear_right
+import jalveza.composeapp.generated.resources.tagging_replace_confirm
+import jalveza.composeapp.generated.resources.tagging_replacement_arrow
+import jalveza.composeapp.generated.resources.tagging_section_replacement
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -95,7 +107,9 @@ fun AnimalDetailPane(
     fetchStableId: String,
     onClose: () -> Unit,
 ) {
-    val a = animal
+    // The pane's own copy, refreshed after a tag replacement is applied.
+    val current = remember(animal) { mutableStateOf(animal) }
+    val a = current.value
     val removal = remember(a.id) { mutableStateOf<AnimalRemovalDetailsDto?>(null) }
     val error = remember(a.id) { mutableStateOf<String?>(null) }
     val unknownError = stringResource(Res.string.common_unknown_error)
@@ -147,6 +161,7 @@ fun AnimalDetailPane(
         Section(Res.string.reg_detail_section_tags)
         TagFields(Res.string.reg_detail_left_tag, a.leftEarTag, yes, no)
         TagFields(Res.string.reg_detail_right_tag, a.rightEarTag, yes, no)
+        if (!a.isRemoved) TagReplacements(api, fetchStableId, a, error) { current.value = it }
         if (a.isRemoved) {
             val r = removal.value
             val type = r?.removalType ?: a.removalType
@@ -173,6 +188,52 @@ fun AnimalDetailPane(
             }
         }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+/** The replacements waiting for this animal (from completed tag applications); applying one changes its tag. */
+@Composable
+private fun TagReplacements(api: AnimalsApi, stableId: String, a: AnimalDto, error: MutableState<String?>, onRefreshed: (AnimalDto) -> Unit) {
+    val replacements = remember(a.id) { mutableStateOf<List<AvailableTagReplacementDto>>(emptyList()) }
+    val applying = remember(a.id) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val unknownError = stringResource(Res.string.common_unknown_error)
+    LaunchedEffect(a.id) {
+        try {
+            replacements.value = api.listAvailableTagReplacements(stableId, a.id)
+        } catch (e: Throwable) {
+            error.value = uiErrorOrThrow(e) ?: unknownError
+        }
+    }
+    if (replacements.value.isEmpty()) return
+    Section(Res.string.tagging_section_replacement)
+    replacements.value.forEach { r ->
+        val ear = stringResource(if (r.ear.equals("Left", ignoreCase = true)) Res.string.tagging_ear_left else Res.string.tagging_ear_right)
+        val from = listOfNotNull(tagTypeLabel(r.currentTagType), r.currentTagSchema?.let { schemaLabel(it) }).joinToString(" · ")
+        val to = listOfNotNull(tagTypeLabel(r.newTagType), r.newSchema?.let { schemaLabel(it) }).joinToString(" · ")
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                "$ear: ${from.ifEmpty { stringResource(Res.string.tagging_ear_empty) }} ${stringResource(Res.string.tagging_replacement_arrow)} $to" +
+                    " (${formatDisplayDate(r.applicationDate)})",
+                style = MaterialTheme.typography.bodyMedium,
+                modifier = Modifier.weight(1f),
+            )
+            TextButton(enabled = !applying.value, onClick = {
+                applying.value = true
+                scope.launch {
+                    try {
+                        api.applyTagReplacement(stableId, a.id, ApplyTagReplacementRequest(r.replacementId))
+                        replacements.value = api.listAvailableTagReplacements(stableId, a.id)
+                        api.listByStable(stableId, operationId = a.operationId, search = a.code ?: a.electronicCode)
+                            .items.firstOrNull { it.id == a.id }?.let(onRefreshed)
+                    } catch (e: Throwable) {
+                        error.value = uiErrorOrThrow(e) ?: unknownError
+                    } finally {
+                        applying.value = false
+                    }
+                }
+            }) { Text(stringResource(Res.string.tagging_replace_confirm)) }
+        }
     }
 }
 

@@ -99,6 +99,8 @@ class StubStable(
     val operations: MutableList<OperationDto> = mutableListOf(),
     val animals: MutableList<AnimalDto> = mutableListOf(),
     val censuses: MutableList<alsarix.admin.network.CensusDto> = mutableListOf(),
+    val removalDetails: MutableMap<String, alsarix.admin.network.AnimalRemovalDetailsDto> = mutableMapOf(),
+    val tagReplacements: MutableList<alsarix.admin.network.AvailableTagReplacementDto> = mutableListOf(),
 ) {
     val id: String get() = dto.id
     val groups = StubGroups()
@@ -162,6 +164,7 @@ fun Application.stubModule(store: StubStore) {
         censusRoutes(store)
         referenceRoutes(store)
         groupsRoutes(store)
+        animalsRoutes(store)
     }
 }
 

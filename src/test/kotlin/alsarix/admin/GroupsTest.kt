@@ -50,6 +50,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import androidx.compose.ui.test.hasScrollToNodeAction
 import org.junit.Rule
 import stubs.StubGroup
 import stubs.StubGroupAction
@@ -71,6 +72,13 @@ class GroupsTest {
     private fun seedGroup(name: String = "Προβατίνες", count: Int = 10): StubGroup =
         StubGroup(GroupDto("g-$name", stable.id, name, "ProductiveMothers", "Sheep", null, "Barn", 3.0, count, createdAt = today, updatedAt = today))
             .also { stable.groups.items += it }
+
+    /** Waits for a text that a lazy list may hold below its visible part. */
+    private fun waitScrolledTo(value: String) = rule.waitFor("text \"$value\"") {
+        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        lists.fetchSemanticsNodes().indices.forEach { runCatching { lists[it].performScrollToNode(hasText(value)) } }
+        rule.onAllNodes(hasText(value)).fetchSemanticsNodes().isNotEmpty()
+    }
 
     /** Logs in, acts as the farmer on the stable, opens Groups and, when given, a group and one of its tabs. */
     private fun open(group: StubGroup? = null, tab: String? = null) {
@@ -246,7 +254,7 @@ class GroupsTest {
         saveNoWait()
         rule.waitForText("Ο αριθμός ζώων δεν μπορεί να είναι αρνητικός.")
         click("count_change_delete_9")
-        rule.waitForText(text(Res.string.groups_animal_count, 11))
+        waitScrolledTo(text(Res.string.groups_animal_count, 11))
         assertEquals(11 to listOf(1), g.dto.animalCount to g.countChanges.map { it.delta })
     }
 
@@ -281,7 +289,7 @@ class GroupsTest {
         g.milkings += GroupMilkingDto("m1", g.dto.id, today, 100.0, 10, revenueSnapshot = 50.0)
         open(g, text(Res.string.group_tab_costs))
         rule.waitForText("Φάρμακα")
-        rule.waitForText("Άρμεγμα")
+        waitScrolledTo("Άρμεγμα")
         rule.waitForText(text(Res.string.ration_costs_row_total, "%.2f".format(20.0)))
         rule.onNodeWithText("Παλιά αγορά").assertDoesNotExist()
         rule.onNodeWithText("Έλεγχος").assertDoesNotExist()

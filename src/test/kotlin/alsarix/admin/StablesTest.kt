@@ -51,7 +51,7 @@ import jalveza.composeapp.generated.resources.stable_leave_message
 import jalveza.composeapp.generated.resources.stable_milk_price_per_liter
 import jalveza.composeapp.generated.resources.stable_milk_price_title
 import jalveza.composeapp.generated.resources.stable_pick_on_map
-import jalveza.composeapp.generated.resources.stable_tab_groups
+import jalveza.composeapp.generated.resources.stable_tab_herd_checks
 import jalveza.composeapp.generated.resources.stables_fab_new
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -102,7 +102,7 @@ class StablesTest {
         click("Πάνω στάβλος")
         StableTab.entries.forEach { rule.waitForText(text(it.labelRes)) }
         assertEquals(own.id, backend.session.selectedStableIdFlow.value)
-        click(text(Res.string.stable_tab_groups))
+        click(text(Res.string.stable_tab_herd_checks))
         rule.waitForText(text(Res.string.dashboard_coming_soon))
         click(text(Res.string.acting_as_back_to_stables))
         rule.waitForText("Πάνω στάβλος")

@@ -81,6 +81,7 @@ class StubStable(
     val memberIds: MutableSet<String> = mutableSetOf(),
     val operations: MutableList<OperationDto> = mutableListOf(),
     val animals: MutableList<AnimalDto> = mutableListOf(),
+    val variations: MutableList<StubVariation> = mutableListOf(),
 ) {
     val id: String get() = dto.id
 }
@@ -139,6 +140,7 @@ fun Application.stubModule(store: StubStore) {
     }
     routing {
         authRoutes(store)
+        variationsRoutes(store)
     }
 }
 

@@ -40,6 +40,7 @@ fun StableScreen(apiClient: ApiClient, stableId: String) {
 @Composable
 private fun StableTabContent(apiClient: ApiClient, stableId: String, tab: MutableState<StableTab>) {
     when (tab.value) {
+        StableTab.Variations -> alsarix.admin.ui.VariationsTab(apiClient, stableId)
         else -> ComingSoon()
     }
 }

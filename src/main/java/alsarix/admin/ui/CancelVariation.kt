@@ -8,7 +8,7 @@ import alsarix.admin.network.VariationDto
  * Asks the API to cancel this variation and reports the outcome through the callback or the shared
  * error state, never by throwing.
  */
-private suspend fun cancelVariation(
+internal suspend fun cancelVariation(
     api: VariationApi,
     stableId: String,
     variation: VariationDto,

@@ -8,7 +8,7 @@ import alsarix.admin.network.VariationDto
  * Asks the API to complete this variation and reports the outcome through the callback or the
  * shared error state, never by throwing.
  */
-private suspend fun completeVariation(
+internal suspend fun completeVariation(
     api: VariationApi,
     stableId: String,
     variation: VariationDto,

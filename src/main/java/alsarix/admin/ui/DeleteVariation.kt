@@ -8,7 +8,7 @@ import alsarix.admin.network.VariationDto
  * Deletes one variation, then reloads the list with the current filters so paging restarts from
  * the server's state; on failure the list is left untouched and only the error is set.
  */
-private suspend fun deleteVariation(
+internal suspend fun deleteVariation(
     api: VariationApi,
     stableId: String,
     target: VariationDto,

@@ -8,7 +8,7 @@ import javax.swing.filechooser.FileNameExtensionFilter
 import kotlin.concurrent.thread
 
 @Composable
-actual fun rememberExcelFilePicker(onResult: (PickedFile?) -> Unit): () -> Unit {
+fun rememberExcelFilePicker(onResult: (PickedFile?) -> Unit): () -> Unit {
     return remember(onResult) {
         {
             // Τρέχει σε δικό του thread και ο διάλογος ανοίγει στο EDT.

@@ -8,7 +8,7 @@ import javax.swing.SwingUtilities
 import kotlin.concurrent.thread
 
 @Composable
-actual fun rememberFileSaver(): (ByteArray, String) -> Unit {
+fun rememberFileSaver(): (ByteArray, String) -> Unit {
     return remember {
         { bytes: ByteArray, suggestedName: String ->
             thread(isDaemon = true, name = "FileSaver") {

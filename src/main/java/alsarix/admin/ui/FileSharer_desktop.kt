@@ -4,4 +4,4 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 @Composable
-actual fun rememberFileSharer(): (ByteArray, String, String) -> Unit = remember { { _, _, _ -> } }
+fun rememberFileSharer(): (ByteArray, String, String) -> Unit = remember { { _, _, _ -> } }

@@ -6,7 +6,7 @@ import alsarix.admin.network.VariationDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LoadMoreCollector(
+internal class LoadMoreCollector(
     private val scope: CoroutineScope,
     private val hasMore: MutableState<Boolean>,
     private val loadingMore: MutableState<Boolean>,

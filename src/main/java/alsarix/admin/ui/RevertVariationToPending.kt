@@ -8,7 +8,7 @@ import alsarix.admin.network.VariationDto
  * Asks the API to set this variation back to pending and reports the outcome through the callback
  * or the error state.
  */
-private suspend fun revertVariationToPending(
+internal suspend fun revertVariationToPending(
     api: VariationApi,
     stableId: String,
     variation: VariationDto,

@@ -3,7 +3,7 @@ package alsarix.admin.ui
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes only `true` values on to the downstream collector.
-private class TrueFilterCollector(
+internal class TrueFilterCollector(
     private val downstream: FlowCollector<Boolean>,
 ) : FlowCollector<Boolean> {
     /**

@@ -73,7 +73,7 @@ val stubRaces = listOf(
 )
 
 /** The Excel columns the upload reads, as the template writes them; the first five are required. */
-val entryColumns = listOf(
+private val excelEntryColumns = listOf(
     "AnimalCode", "Species", "Gender", "BirthDate", "AcquisitionDate", "OriginCountry", "Race", "ElectronicCode",
     "LeftEarTagType", "LeftEarTagSchema", "RightEarTagType", "RightEarTagSchema", "OriginBreederCode", "TagDate", "Notes",
 )
@@ -324,7 +324,7 @@ private fun Route.entryRoutes(store: StubStore) {
                 if (v.dto.type != "Addition") bad("Η ενέργεια δεν ισχύει για αυτόν τον τύπο μεταβολής.")
                 XSSFWorkbook().use { wb ->
                     val header = wb.createSheet("Animals").createRow(0)
-                    entryColumns.forEachIndexed { i, name -> header.createCell(i).setCellValue(name) }
+                    excelEntryColumns.forEachIndexed { i, name -> header.createCell(i).setCellValue(name) }
                     ByteArrayOutputStream().also { wb.write(it) }.toByteArray()
                 }
             }
@@ -475,14 +475,14 @@ private fun StubStable.bulkAdd(v: StubVariation, rows: List<Pair<Int, AnimalEntr
     return BulkAddSummaryDto(results.count { it.added }, results.count { !it.added }, results)
 }
 
-/** The data rows of the first sheet as entry inputs, by the header names of [entryColumns]; each with its sheet row number. */
+/** The data rows of the first sheet as entry inputs, by the header names of [excelEntryColumns]; each with its sheet row number. */
 private fun readEntryRows(bytes: ByteArray): List<Pair<Int, AnimalEntryInput>> {
     val wb = runCatching { XSSFWorkbook(bytes.inputStream()) }.getOrElse { bad("Το αρχείο δεν είναι έγκυρο αρχείο Excel (.xlsx).") }
     return wb.use {
         val sheet = wb.getSheetAt(0)
         val fmt = DataFormatter()
         val header = sheet.getRow(sheet.firstRowNum)?.associate { fmt.formatCellValue(it).trim().lowercase() to it.columnIndex }.orEmpty()
-        entryColumns.take(5).firstOrNull { it.lowercase() !in header }?.let { bad("Λείπει η στήλη «$it» από το αρχείο.") }
+        excelEntryColumns.take(5).firstOrNull { it.lowercase() !in header }?.let { bad("Λείπει η στήλη «$it» από το αρχείο.") }
         (sheet.firstRowNum + 1..sheet.lastRowNum).mapNotNull { r ->
             val row = sheet.getRow(r) ?: return@mapNotNull null
             fun cell(name: String): String? {
@@ -492,7 +492,7 @@ private fun readEntryRows(bytes: ByteArray): List<Pair<Int, AnimalEntryInput>> {
                 } else fmt.formatCellValue(c)
                 return text.trim().ifEmpty { null }
             }
-            if (entryColumns.all { cell(it) == null }) return@mapNotNull null
+            if (excelEntryColumns.all { cell(it) == null }) return@mapNotNull null
             val race = cell("Race")?.let { r -> stubRaces.firstOrNull { r.equals(it.id, true) || r.equals(it.code, true) || r.equals(it.name, true) }?.id ?: r }
             r + 1 to AnimalEntryInput(
                 cell("AnimalCode").orEmpty(), cell("ElectronicCode"), cell("Species").orEmpty(), cell("Gender").orEmpty(), race,

@@ -9,6 +9,7 @@ import alsarix.admin.network.CreateAdditionRequest
 import alsarix.admin.network.OperationDto
 import alsarix.admin.network.PendingAnimalEntryDto
 import alsarix.admin.network.ReferenceCatalogApi
+import alsarix.admin.network.TransporterLookupDto
 import alsarix.admin.network.UpdateAdditionDetailsRequest
 import alsarix.admin.network.VariationApi
 import alsarix.admin.network.VariationDto
@@ -115,14 +116,14 @@ import org.jetbrains.compose.resources.stringResource
 private val Species = listOf("Sheep", "Goat")
 private val Genders = listOf("Female", "Male")
 
-internal fun parseIsoDate(s: String?): LocalDate? = s?.trim()?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
+private fun parseIsoDate(s: String?): LocalDate? = s?.trim()?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
 
 @Composable
-internal fun speciesLabel(s: String): String =
+internal fun entrySpeciesLabel(s: String): String =
     when (s) { "Sheep" -> stringResource(Res.string.entry_species_sheep); "Goat" -> stringResource(Res.string.entry_species_goat); else -> s }
 
 @Composable
-internal fun genderLabel(g: String): String =
+internal fun entryGenderLabel(g: String): String =
     when (g) { "Male" -> stringResource(Res.string.entry_gender_male); "Female" -> stringResource(Res.string.entry_gender_female); else -> g }
 
 /** Create an addition for an operation, or edit an existing one's details (origin, transport). */
@@ -156,7 +157,7 @@ internal fun AdditionDialog(
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val purchase = subType.value == AdditionSubType.Purchase
-    FormDialog(
+    VariationFormDialog(
         stringResource(if (existing == null) Res.string.create_addition_title else Res.string.create_addition_edit_title),
         stringResource(if (existing == null) Res.string.create_addition_create else Res.string.common_save),
         busy.value || op.value == null || subType.value == null, error.value, onDismiss,
@@ -169,7 +170,7 @@ internal fun AdditionDialog(
                 purchase && over65.value && trCode.value.isBlank() -> need65
                 else -> null
             }
-            if (error.value != null) return@FormDialog
+            if (error.value != null) return@VariationFormDialog
             val details = if (purchase) {
                 UpdateAdditionDetailsRequest(
                     date.value.opt(), code.ifBlank { null }, breederName.value.opt(), country.value.opt(), region.value.opt(), over65.value,
@@ -195,20 +196,20 @@ internal fun AdditionDialog(
         },
     ) {
         if (existing == null) {
-            Picker(stringResource(Res.string.create_addition_operation), operations, op.value, "addition_operation", { it.label() }) { op.value = it }
-            ChipChoice(stringResource(Res.string.create_addition_type), AdditionSubType.entries, subType.value, "addition_type", {
+            VariationPicker(stringResource(Res.string.create_addition_operation), operations, op.value, "addition_operation", { it.variationLabel() }) { op.value = it }
+            VariationChips(stringResource(Res.string.create_addition_type), AdditionSubType.entries, subType.value, "addition_type", {
                 stringResource(it.labelRes)
             }) { subType.value = it }
         }
-        Field(date, stringResource(if (purchase) Res.string.addition_purchase_date_label else Res.string.variation_detail_action_date), "addition_date")
+        VariationField(date, stringResource(if (purchase) Res.string.addition_purchase_date_label else Res.string.variation_detail_action_date), "addition_date")
         if (purchase) {
             Text(stringResource(Res.string.addition_section_seller), style = MaterialTheme.typography.titleSmall)
-            Field(breederCode, stringResource(Res.string.addition_origin_breeder_code_label), "addition_breeder_code")
-            Field(breederName, stringResource(Res.string.addition_origin_breeder_name_label))
-            Field(country, stringResource(Res.string.addition_origin_country_label))
-            Field(region, stringResource(Res.string.addition_origin_region_label))
+            VariationField(breederCode, stringResource(Res.string.addition_origin_breeder_code_label), "addition_breeder_code")
+            VariationField(breederName, stringResource(Res.string.addition_origin_breeder_name_label))
+            VariationField(country, stringResource(Res.string.addition_origin_country_label))
+            VariationField(region, stringResource(Res.string.addition_origin_region_label))
             Text(stringResource(Res.string.addition_section_transport), style = MaterialTheme.typography.titleSmall)
-            TransportFields(
+            VariationTransportFields(
                 apiClient, over65, trCode, trName, trVehicle, Res.string.addition_distance_over_65, Res.string.addition_transporter_license_label,
                 Res.string.addition_transporter_label, Res.string.addition_transporter_vehicle_label,
             )
@@ -218,7 +219,7 @@ internal fun AdditionDialog(
 
 /** The distance switch and the transporter's code, name and vehicle; a catalog picker fills them when the catalog answers. */
 @Composable
-internal fun TransportFields(
+internal fun VariationTransportFields(
     apiClient: ApiClient,
     over65: MutableState<Boolean>,
     code: MutableState<String>,
@@ -229,22 +230,22 @@ internal fun TransportFields(
     nameRes: StringResource,
     vehicleRes: StringResource,
 ) {
-    val catalog = remember { mutableStateOf(emptyList<alsarix.admin.network.TransporterLookupDto>()) }
+    val catalog = remember { mutableStateOf(emptyList<TransporterLookupDto>()) }
     LaunchedEffect(Unit) { catalog.value = runCatching { ReferenceCatalogApi(apiClient).transporters() }.getOrElse { uiErrorOrThrow(it); emptyList() } }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(over65Res), Modifier.weight(1f))
         Switch(over65.value, { over65.value = it }, Modifier.testTag("over65"))
     }
     if (catalog.value.isNotEmpty()) {
-        Picker(stringResource(nameRes), catalog.value, null, "transporter_picker", { it.name }) {
+        VariationPicker(stringResource(nameRes), catalog.value, null, "transporter_picker", { it.name }) {
             code.value = it.licenseCode.orEmpty()
             name.value = it.name
             vehicle.value = it.defaultVehicleNumber.orEmpty()
         }
     }
-    Field(code, stringResource(codeRes), "transporter_code")
-    Field(name, stringResource(nameRes))
-    Field(vehicle, stringResource(vehicleRes))
+    VariationField(code, stringResource(codeRes), "transporter_code")
+    VariationField(name, stringResource(nameRes))
+    VariationField(vehicle, stringResource(vehicleRes))
 }
 
 /** An addition's pending entries: sorted list, add/edit/remove one, several codes at once, Excel upload, template. */
@@ -295,7 +296,7 @@ internal fun AdditionEntries(
             }) { Icon(Icons.Filled.Download, null); Text(stringResource(Res.string.entries_download_template)) }
         }
     }
-    ChipChoice(null, EntrySortBy.entries, sortBy.value, "entry_sort", { stringResource(it.labelRes) }) { it?.let { sortBy.value = it } }
+    VariationChips(null, EntrySortBy.entries, sortBy.value, "entry_sort", { stringResource(it.labelRes) }) { it?.let { sortBy.value = it } }
     FilterChip(descending.value, { descending.value = !descending.value }, {
         Text(stringResource(if (descending.value) Res.string.entries_sort_desc else Res.string.entries_sort_asc))
     })
@@ -316,7 +317,7 @@ internal fun AdditionEntries(
         ListItem(
             headlineContent = { Text(e.animalCode) },
             supportingContent = {
-                Text(listOfNotNull(speciesLabel(e.species), genderLabel(e.gender), formatDisplayDate(e.birthDate), e.raceName).joinToString(" · "))
+                Text(listOfNotNull(entrySpeciesLabel(e.species), entryGenderLabel(e.gender), formatDisplayDate(e.birthDate), e.raceName).joinToString(" · "))
             },
             trailingContent = {
                 if (editable) {
@@ -403,7 +404,7 @@ private fun EntryDialog(
         race.value = races.value?.firstOrNull { it.id == (race.value?.id ?: existing?.raceId) }
     }
     val cat = category.value
-    FormDialog(
+    VariationFormDialog(
         stringResource(if (existing == null) Res.string.entry_dialog_title_new else Res.string.entry_dialog_title_edit),
         stringResource(Res.string.entry_save), busy.value, error.value?.let { entryErrorLabel(it) }, onDismiss,
         onSave = {
@@ -420,7 +421,7 @@ private fun EntryDialog(
                 cat == AnimalEntryCategory.EarMalformation && rightType.value != EntryTagType.ElectronicBall -> "RightEarMustBeBolus"
                 else -> null
             }
-            if (error.value != null) return@FormDialog
+            if (error.value != null) return@VariationFormDialog
             val input = AnimalEntryInput(
                 codes.firstOrNull().orEmpty(), null, species.value.orEmpty(), gender.value.orEmpty(), race.value?.id, birth.value.trim(),
                 leftType.value?.serverName, leftSchema.value?.serverName.takeIf { leftType.value != null }, rightType.value?.serverName,
@@ -441,10 +442,10 @@ private fun EntryDialog(
             }
         },
     ) {
-        ChipChoice(stringResource(Res.string.entry_category), AnimalEntryCategory.entries, cat, "entry_category", { stringResource(it.labelRes) }) {
+        VariationChips(stringResource(Res.string.entry_category), AnimalEntryCategory.entries, cat, "entry_category", { stringResource(it.labelRes) }) {
             category.value = it
         }
-        Field(
+        VariationField(
             code, stringResource(Res.string.entry_animal_code), "entry_code",
             stringResource(
                 when {
@@ -454,37 +455,37 @@ private fun EntryDialog(
                 },
             ),
         )
-        ChipChoice(stringResource(Res.string.entry_species), Species, species.value, "entry_species", { speciesLabel(it) }) { species.value = it }
-        ChipChoice(stringResource(Res.string.entry_gender), Genders, gender.value, "entry_gender", { genderLabel(it) }) { gender.value = it }
+        VariationChips(stringResource(Res.string.entry_species), Species, species.value, "entry_species", { entrySpeciesLabel(it) }) { species.value = it }
+        VariationChips(stringResource(Res.string.entry_gender), Genders, gender.value, "entry_gender", { entryGenderLabel(it) }) { gender.value = it }
         when {
             races.value == null -> Text(stringResource(Res.string.entry_race_loading))
             races.value!!.isEmpty() -> Text(stringResource(Res.string.entry_race_none))
-            else -> Picker(stringResource(Res.string.entry_race), races.value!!, race.value, "entry_race", { it.name }) { race.value = it }
+            else -> VariationPicker(stringResource(Res.string.entry_race), races.value!!, race.value, "entry_race", { it.name }) { race.value = it }
         }
-        Field(birth, stringResource(Res.string.entry_birth_date), "entry_birth")
-        Field(acquired, stringResource(Res.string.entry_acquisition_date), "entry_acquired")
-        Field(tagDate, stringResource(Res.string.entry_field_TagDate), "entry_tag_date")
+        VariationField(birth, stringResource(Res.string.entry_birth_date), "entry_birth")
+        VariationField(acquired, stringResource(Res.string.entry_acquisition_date), "entry_acquired")
+        VariationField(tagDate, stringResource(Res.string.entry_field_TagDate), "entry_tag_date")
         EarChoice(Res.string.entry_left_ear, "left", leftType, leftSchema)
         EarChoice(Res.string.entry_right_ear, "right", rightType, rightSchema)
         if (cat in greek) {
             Text(stringResource(Res.string.entry_country_auto_greek))
         } else {
-            Field(country, stringResource(Res.string.entry_origin_country), "entry_country")
-            Field(
+            VariationField(country, stringResource(Res.string.entry_origin_country), "entry_country")
+            VariationField(
                 originBreeder, stringResource(Res.string.entry_origin_breeder_code), "entry_origin_breeder",
                 if (cat == AnimalEntryCategory.FromThirdCountry) stringResource(Res.string.entry_origin_breeder_required) else null,
             )
         }
-        Field(notes, stringResource(Res.string.entry_notes))
+        VariationField(notes, stringResource(Res.string.entry_notes))
     }
 }
 
 @Composable
 private fun EarChoice(labelRes: StringResource, tag: String, type: MutableState<EntryTagType?>, schema: MutableState<EntrySchemaType?>) {
-    ChipChoice(stringResource(labelRes), EntryTagType.entries, type.value, "${tag}_type", { stringResource(it.labelRes) },
+    VariationChips(stringResource(labelRes), EntryTagType.entries, type.value, "${tag}_type", { stringResource(it.labelRes) },
         stringResource(Res.string.entry_tag_type_none)) { type.value = it }
     if (type.value != null) {
-        ChipChoice(stringResource(Res.string.entry_tag_schema), EntrySchemaType.entries, schema.value, "${tag}_schema", {
+        VariationChips(stringResource(Res.string.entry_tag_schema), EntrySchemaType.entries, schema.value, "${tag}_schema", {
             stringResource(it.labelRes)
         }) { schema.value = it }
     }

@@ -148,7 +148,7 @@ internal fun RemovalDialog(
     val k = kind.value
     val moving = k == RemovalKind.Slaughter || k == RemovalKind.Sale
     val needsCountry = moving && destRegion.value != RemovalDestination.Domestic
-    FormDialog(
+    VariationFormDialog(
         stringResource(if (existing == null) Res.string.removal_dialog_title else Res.string.removal_dialog_edit_title),
         stringResource(if (existing == null) Res.string.create_addition_create else Res.string.common_save),
         submitting.value || k == null, error.value, onDismiss,
@@ -174,44 +174,44 @@ internal fun RemovalDialog(
         },
     ) {
         if (existing == null) {
-            ChipChoice(stringResource(Res.string.removal_kind_label), RemovalKind.entries, k, "removal_kind", { stringResource(it.labelRes) }) {
+            VariationChips(stringResource(Res.string.removal_kind_label), RemovalKind.entries, k, "removal_kind", { stringResource(it.labelRes) }) {
                 kind.value = it
             }
             Text(stringResource(k?.descriptionRes ?: Res.string.removal_no_kind_hint), style = MaterialTheme.typography.bodySmall)
         }
-        if (k == RemovalKind.Death) Field(cremation, stringResource(Res.string.removal_cremation_code_label))
+        if (k == RemovalKind.Death) VariationField(cremation, stringResource(Res.string.removal_cremation_code_label))
         if (moving) {
-            Field(date, stringResource(Res.string.removal_action_date_label), "removal_date")
+            VariationField(date, stringResource(Res.string.removal_action_date_label), "removal_date")
             if (k == RemovalKind.Slaughter) {
                 Text(stringResource(Res.string.removal_section_slaughter_house), style = MaterialTheme.typography.titleSmall)
                 if (slaughterHouses.value.isNotEmpty()) {
-                    Picker(stringResource(Res.string.removal_slaughter_house_name_label), slaughterHouses.value, null, "slaughter_picker", { it.name }) {
+                    VariationPicker(stringResource(Res.string.removal_slaughter_house_name_label), slaughterHouses.value, null, "slaughter_picker", { it.name }) {
                         slCode.value = it.facilityCode.orEmpty()
                         slName.value = it.name
                     }
                 }
-                Field(slCode, stringResource(Res.string.removal_slaughter_house_code_label))
-                Field(slName, stringResource(Res.string.removal_slaughter_house_name_label))
+                VariationField(slCode, stringResource(Res.string.removal_slaughter_house_code_label))
+                VariationField(slName, stringResource(Res.string.removal_slaughter_house_name_label))
             } else {
                 Text(stringResource(Res.string.removal_section_buyer), style = MaterialTheme.typography.titleSmall)
-                Field(buyerCode, stringResource(Res.string.removal_buyer_code_label), "removal_buyer_code")
-                Field(buyerName, stringResource(Res.string.removal_buyer_name_label))
-                Field(merchant, stringResource(Res.string.removal_merchant_code_label))
+                VariationField(buyerCode, stringResource(Res.string.removal_buyer_code_label), "removal_buyer_code")
+                VariationField(buyerName, stringResource(Res.string.removal_buyer_name_label))
+                VariationField(merchant, stringResource(Res.string.removal_merchant_code_label))
             }
             Text(stringResource(Res.string.removal_section_destination), style = MaterialTheme.typography.titleSmall)
-            ChipChoice(stringResource(Res.string.removal_destination_label), RemovalDestination.entries, destRegion.value, "removal_dest", {
+            VariationChips(stringResource(Res.string.removal_destination_label), RemovalDestination.entries, destRegion.value, "removal_dest", {
                 stringResource(it.labelRes)
             }) { it?.let { destRegion.value = it } }
             if (needsCountry) {
-                Field(country, stringResource(Res.string.removal_destination_country_label), "removal_country",
+                VariationField(country, stringResource(Res.string.removal_destination_country_label), "removal_country",
                     stringResource(Res.string.removal_destination_country_hint))
             }
             Text(stringResource(Res.string.removal_section_transporter), style = MaterialTheme.typography.titleSmall)
-            TransportFields(
+            VariationTransportFields(
                 apiClient, over65, trCode, trName, trVehicle, Res.string.removal_over_65km_label, Res.string.removal_transporter_code_label,
                 Res.string.removal_transporter_name_label, Res.string.removal_transporter_vehicle_label,
             )
-            Field(
+            VariationField(
                 movementDoc, stringResource(Res.string.removal_movement_doc_label), null,
                 stringResource(if (needsCountry) Res.string.removal_movement_doc_required_eu else Res.string.removal_movement_doc_optional_hint),
             )
@@ -239,7 +239,7 @@ internal fun HandoverDialog(
     val date = remember { mutableStateOf(h?.actionDate ?: LocalDate.now().toString()) }
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    FormDialog(
+    VariationFormDialog(
         stringResource(if (existing == null) Res.string.handover_dialog_title else Res.string.handover_dialog_edit_title),
         stringResource(if (existing == null) Res.string.create_addition_create else Res.string.common_save),
         busy.value || source.value == null || destCode.value.isBlank() || date.value.isBlank(), error.value, onDismiss,
@@ -262,11 +262,11 @@ internal fun HandoverDialog(
         },
     ) {
         if (existing == null) {
-            Picker(stringResource(Res.string.handover_source_label), operations, source.value, "handover_source", { it.label() }) { source.value = it }
+            VariationPicker(stringResource(Res.string.handover_source_label), operations, source.value, "handover_source", { it.variationLabel() }) { source.value = it }
         }
-        Field(destCode, stringResource(Res.string.handover_dest_label), "handover_dest_code")
-        Field(destName, stringResource(Res.string.handover_detail_dest), "handover_dest_name")
-        Field(date, stringResource(Res.string.handover_date_label), "handover_date")
+        VariationField(destCode, stringResource(Res.string.handover_dest_label), "handover_dest_code")
+        VariationField(destName, stringResource(Res.string.handover_detail_dest), "handover_dest_name")
+        VariationField(date, stringResource(Res.string.handover_date_label), "handover_date")
     }
 }
 
@@ -339,10 +339,10 @@ internal fun VariationAnimals(
     if (picking.value) AnimalPicker(apiClient, stableId, v, { picking.value = false }) { id -> change { api.addAnimal(stableId, v.id, id) } }
     dating.value?.let { a ->
         val date = remember(a.animalId) { mutableStateOf(a.actionDate ?: LocalDate.now().toString()) }
-        FormDialog(stringResource(Res.string.entry_pick_date), stringResource(Res.string.entry_date_ok), false, null, { dating.value = null }, onSave = {
+        VariationFormDialog(stringResource(Res.string.entry_pick_date), stringResource(Res.string.entry_date_ok), false, null, { dating.value = null }, onSave = {
             dating.value = null
             scope.launch { removalAnimalsSetActionDate(api, stableId, v, a.animalId, date.value.trim(), onChanged, unknown, actionError) }
-        }) { Field(date, dateLabel, "animal_date_field") }
+        }) { VariationField(date, dateLabel, "animal_date_field") }
     }
 }
 
@@ -367,8 +367,8 @@ private fun AnimalPicker(apiClient: ApiClient, stableId: String, v: VariationDto
         title = { Text(stringResource(if (removal) Res.string.removal_entries_title else Res.string.handover_picker_title)) },
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
-                Field(search, stringResource(if (removal) Res.string.removal_entries_search_hint else Res.string.handover_entries_search_hint), "animal_search")
-                error.value?.let { ErrorText(it) }
+                VariationField(search, stringResource(if (removal) Res.string.removal_entries_search_hint else Res.string.handover_entries_search_hint), "animal_search")
+                error.value?.let { VariationErrorText(it) }
                 if (animals.value != null && free.isEmpty()) {
                     Text(stringResource(if (removal) Res.string.removal_entries_no_animals else Res.string.handover_entries_no_animals))
                     Text(
@@ -379,7 +379,7 @@ private fun AnimalPicker(apiClient: ApiClient, stableId: String, v: VariationDto
                 free.forEach { a ->
                     ListItem(
                         headlineContent = { Text(a.code ?: a.id) },
-                        supportingContent = { Text(listOfNotNull(speciesLabel(a.species), genderLabel(a.gender), a.raceName).joinToString(" · ")) },
+                        supportingContent = { Text(listOfNotNull(entrySpeciesLabel(a.species), entryGenderLabel(a.gender), a.raceName).joinToString(" · ")) },
                         modifier = Modifier.clickable { onPick(a.id) }.testTag("pick_${a.code}"),
                     )
                 }
@@ -424,7 +424,7 @@ internal fun UntaggedSection(
                 op.id to (mutableStateOf(c?.sheepCount?.toString().orEmpty()) to mutableStateOf(c?.goatCount?.toString().orEmpty()))
             }
         }
-        FormDialog(stringResource(Res.string.removal_untagged_section), stringResource(Res.string.common_save), false, null, { editing.value = false }, onSave = {
+        VariationFormDialog(stringResource(Res.string.removal_untagged_section), stringResource(Res.string.common_save), false, null, { editing.value = false }, onSave = {
             editing.value = false
             val items = operations.map { op ->
                 val (sheep, goats) = fields.getValue(op.id)
@@ -437,9 +437,9 @@ internal fun UntaggedSection(
         }) {
             operations.forEach { op ->
                 val (sheep, goats) = fields.getValue(op.id)
-                Text("${stringResource(Res.string.removal_untagged_operation_label)}: ${op.label()}", style = MaterialTheme.typography.labelLarge)
-                Field(sheep, stringResource(Res.string.removal_untagged_sheep_label), "untagged_sheep_${op.id}")
-                Field(goats, stringResource(Res.string.removal_untagged_goat_label), "untagged_goat_${op.id}")
+                Text("${stringResource(Res.string.removal_untagged_operation_label)}: ${op.variationLabel()}", style = MaterialTheme.typography.labelLarge)
+                VariationField(sheep, stringResource(Res.string.removal_untagged_sheep_label), "untagged_sheep_${op.id}")
+                VariationField(goats, stringResource(Res.string.removal_untagged_goat_label), "untagged_goat_${op.id}")
             }
         }
     }

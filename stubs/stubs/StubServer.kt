@@ -101,6 +101,7 @@ class StubStable(
     val censuses: MutableList<alsarix.admin.network.CensusDto> = mutableListOf(),
     val removalDetails: MutableMap<String, alsarix.admin.network.AnimalRemovalDetailsDto> = mutableMapOf(),
     val tagReplacements: MutableList<alsarix.admin.network.AvailableTagReplacementDto> = mutableListOf(),
+    val variations: MutableList<StubVariation> = mutableListOf(),
 ) {
     val id: String get() = dto.id
     val groups = StubGroups()
@@ -165,6 +166,7 @@ fun Application.stubModule(store: StubStore) {
         referenceRoutes(store)
         groupsRoutes(store)
         animalsRoutes(store)
+        variationsRoutes(store)
     }
 }
 

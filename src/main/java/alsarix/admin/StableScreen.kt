@@ -44,6 +44,7 @@ private fun StableTabContent(apiClient: ApiClient, stableId: String, tab: Mutabl
         StableTab.Census -> alsarix.admin.ui.CensusTab(apiClient, stableId)
         StableTab.Groups -> alsarix.admin.ui.GroupsTab(apiClient, stableId)
         StableTab.AnimalsRegistry -> alsarix.admin.ui.AnimalsRegistryTab(apiClient, stableId)
+        StableTab.Variations -> alsarix.admin.ui.VariationsTab(apiClient, stableId)
         else -> ComingSoon()
     }
 }

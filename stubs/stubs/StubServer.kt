@@ -139,6 +139,7 @@ fun Application.stubModule(store: StubStore) {
     }
     routing {
         authRoutes(store)
+        usersRoutes(store)
     }
 }
 

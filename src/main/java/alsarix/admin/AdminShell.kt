@@ -2,6 +2,8 @@ package alsarix.admin
 
 import alsarix.admin.network.ApiClient
 import alsarix.admin.ui.AdminTab
+import alsarix.admin.ui.ProfileDialog
+import alsarix.admin.ui.UsersScreen
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -38,6 +40,7 @@ import jalveza.composeapp.generated.resources.common_yes
 import jalveza.composeapp.generated.resources.dashboard_coming_soon
 import jalveza.composeapp.generated.resources.login_logout
 import jalveza.composeapp.generated.resources.logout_confirm_msg
+import jalveza.composeapp.generated.resources.profile_menu_item
 import org.jetbrains.compose.resources.stringResource
 
 /** The logged-in frame: top bar with the account menu (log out), then the admin dashboard. */
@@ -48,6 +51,7 @@ fun AdminShell(apiClient: ApiClient) {
     val selectedStableId by apiClient.session.selectedStableIdFlow.collectAsState()
     val menuOpen = remember { mutableStateOf(false) }
     val confirmLogout = remember { mutableStateOf(false) }
+    val showProfile = remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -59,6 +63,10 @@ fun AdminShell(apiClient: ApiClient) {
                             Icon(Icons.Filled.AccountCircle, contentDescription = null)
                         }
                         DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+                            DropdownMenuItem(
+                                text = { Text(stringResource(Res.string.profile_menu_item)) },
+                                onClick = { menuOpen.value = false; showProfile.value = true },
+                            )
                             DropdownMenuItem(
                                 text = { Text(stringResource(Res.string.login_logout)) },
                                 onClick = { menuOpen.value = false; confirmLogout.value = true },
@@ -74,6 +82,7 @@ fun AdminShell(apiClient: ApiClient) {
             if (stableId != null) StableScreen(apiClient, stableId) else AdminDashboard(apiClient)
         }
     }
+    if (showProfile.value) ProfileDialog(apiClient, onClose = { showProfile.value = false })
     if (confirmLogout.value) {
         AlertDialog(
             onDismissRequest = { confirmLogout.value = false },
@@ -119,6 +128,7 @@ fun AdminDashboard(apiClient: ApiClient) {
 @Composable
 private fun AdminTabContent(apiClient: ApiClient, tab: MutableState<AdminTab>) {
     when (tab.value) {
+        AdminTab.Users -> UsersScreen(apiClient)
         else -> ComingSoon()
     }
 }

@@ -7,7 +7,7 @@ import alsarix.admin.network.UserSummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class StableAccessToggle(
+internal class StableAccessToggle(
     private val stable: AdminStableDto,
     private val scope: CoroutineScope,
     private val pendingRevoke: MutableState<AdminStableDto?>,

@@ -9,7 +9,7 @@ import alsarix.admin.network.UserSummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class UserToggleAction(
+internal class UserToggleAction(
     private val u: UserSummary,
     private val scope: CoroutineScope,
     private val users: MutableState<List<UserSummary>>,

@@ -167,6 +167,7 @@ fun Application.stubModule(store: StubStore) {
         groupsRoutes(store)
         animalsRoutes(store)
         variationsRoutes(store)
+        usersRoutes(store)
     }
 }
 

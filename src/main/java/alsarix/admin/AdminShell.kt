@@ -2,6 +2,8 @@ package alsarix.admin
 
 import alsarix.admin.network.ApiClient
 import alsarix.admin.ui.AdminTab
+import alsarix.admin.ui.ProfileDialog
+import alsarix.admin.ui.UsersScreen
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -38,6 +40,7 @@ import jalveza.composeapp.generated.resources.common_yes
 import jalveza.composeapp.generated.resources.dashboard_coming_soon
 import jalveza.composeapp.generated.resources.login_logout
 import jalveza.composeapp.generated.resources.logout_confirm_msg
+import jalveza.composeapp.generated.resources.profile_menu_item
 import org.jetbrains.compose.resources.stringResource
 
 /** The logged-in frame: top bar with the account menu (log out), then the admin dashboard. */
@@ -48,6 +51,7 @@ fun AdminShell(apiClient: ApiClient) {
     val selectedStableId by apiClient.session.selectedStableIdFlow.collectAsState()
     val menuOpen = remember { mutableStateOf(false) }
     val confirmLogout = remember { mutableStateOf(false) }
+    val showProfile = remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -59,6 +63,10 @@ fun AdminShell(apiClient: ApiClient) {
                             Icon(Icons.Filled.AccountCircle, contentDescription = null)
                         }
                         DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+                            DropdownMenuItem(
+                                text = { Text(stringResource(Res.string.profile_menu_item)) },
+                                onClick = { menuOpen.value = false; showProfile.value = true },
+                            )
                             DropdownMenuItem(
                                 text = { Text(stringResource(Res.string.login_logout)) },
                                 onClick = { menuOpen.value = false; confirmLogout.value = true },
@@ -75,6 +83,7 @@ fun AdminShell(apiClient: ApiClient) {
             if (stableId != null) StableScreen(apiClient, stableId) else AdminDashboard(apiClient)
         }
     }
+    if (showProfile.value) ProfileDialog(apiClient, onClose = { showProfile.value = false })
     if (confirmLogout.value) {
         AlertDialog(
             onDismissRequest = { confirmLogout.value = false },
@@ -127,6 +136,7 @@ private fun AdminTabContent(apiClient: ApiClient, tab: MutableState<AdminTab>) {
         AdminTab.Feeds -> alsarix.admin.ui.FeedsTab(apiClient)
         AdminTab.Medicines -> alsarix.admin.ui.MedicinesTab(apiClient)
         AdminTab.PlanTemplates -> alsarix.admin.ui.PlanTemplatesTab(apiClient)
+        AdminTab.Users -> UsersScreen(apiClient)
         else -> ComingSoon()
     }
 }

@@ -61,6 +61,9 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import jalveza.composeapp.generated.resources.dashboard_tab_stables
+import jalveza.composeapp.generated.resources.dashboard_tab_all_stables
+import androidx.compose.ui.test.onFirst
 import stubs.StubStable
 import stubs.StubUser
 import stubs.stubHierarchy
@@ -90,6 +93,24 @@ class StablesTest {
     private fun click(value: String) = rule.onNodeWithText(value).performClick()
 
     private fun waitGone(value: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(value).fetchSemanticsNodes().isEmpty() }
+
+    @Test
+    fun allStablesOpensAStableAsItsOwnerAndTheStablesTabPicksTheUserToActAs() {
+        val own = stable("Πάνω στάβλος", farmer)
+        backend.loginAs("admin@example.com", "admin123")
+        rule.setContent { AdminRoot(backend.apiClient) }
+        click(text(Res.string.dashboard_tab_all_stables))
+        rule.waitForText("Πάνω στάβλος")
+        click("Πάνω στάβλος")
+        rule.waitFor("the stable") { backend.session.selectedStableIdFlow.value == own.id }
+        assertEquals(farmer.id, backend.session.actingAsUserIdFlow.value)
+        backend.session.clearActingAs()
+        click(text(Res.string.dashboard_tab_stables))
+        rule.waitForText("Γιώργος", substring = true)
+        rule.onAllNodes(hasText("Γιώργος", substring = true)).onFirst().performClick()
+        rule.waitFor("acting as the farmer") { backend.session.actingAsUserIdFlow.value == farmer.id }
+        rule.waitForText("Πάνω στάβλος")
+    }
 
     @Test
     fun actingAsTheFarmerOpensTheirStableAndGoesBack() {

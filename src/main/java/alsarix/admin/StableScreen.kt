@@ -43,6 +43,7 @@ private fun StableTabContent(apiClient: ApiClient, stableId: String, tab: Mutabl
         StableTab.Operations -> OperationsTab(apiClient, stableId)
         StableTab.Census -> alsarix.admin.ui.CensusTab(apiClient, stableId)
         StableTab.Groups -> alsarix.admin.ui.GroupsTab(apiClient, stableId)
+        StableTab.MyFeeds -> alsarix.admin.ui.MyFeedsTab(apiClient, stableId)
         else -> ComingSoon()
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import jalveza.composeapp.generated.resources.Res
+import jalveza.composeapp.generated.resources.stable_feeds_subtab_list
+import jalveza.composeapp.generated.resources.stable_feeds_subtab_rules
+import org.jetbrains.compose.resources.stringResource
 
 // Two-segment switch between the feed list and the alert rules of MyFeedsScreen.
 @Composable
@@ -29,7 +33,7 @@ internal fun SingleChoiceSegmentedButtonRowScope.MyFeedsSubTabRowContent(
             SegmentedButtonDefaults.Icon(subTab.value == StableFeedsSubTab.List)
         },
         label = {
-            Text(text = "Feed inventory")
+            Text(text = stringResource(Res.string.stable_feeds_subtab_list))
         },
     )
     // itemShape(1, 2) marks this as the second of two segments, giving it the trailing rounded
@@ -45,7 +49,7 @@ internal fun SingleChoiceSegmentedButtonRowScope.MyFeedsSubTabRowContent(
             SegmentedButtonDefaults.Icon(subTab.value == StableFeedsSubTab.Rules)
         },
         label = {
-            Text(text = "Alert rules")
+            Text(text = stringResource(Res.string.stable_feeds_subtab_rules))
         },
     )
 }

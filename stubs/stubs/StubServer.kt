@@ -105,6 +105,8 @@ class StubStable(
 ) {
     val id: String get() = dto.id
     val groups = StubGroups()
+    val feeds = mutableListOf<alsarix.admin.network.StableFeedDto>()
+    val subcategoryRules = mutableListOf<alsarix.admin.network.StableSubcategoryRuleDto>()
 }
 
 /** The stable, when the acting user owns it or it is shared with them. */
@@ -168,6 +170,7 @@ fun Application.stubModule(store: StubStore) {
         animalsRoutes(store)
         variationsRoutes(store)
         usersRoutes(store)
+        myFeedsRoutes(store)
     }
 }
 

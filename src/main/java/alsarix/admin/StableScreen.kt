@@ -45,6 +45,7 @@ private fun StableTabContent(apiClient: ApiClient, stableId: String, tab: Mutabl
         StableTab.Groups -> alsarix.admin.ui.GroupsTab(apiClient, stableId)
         StableTab.AnimalsRegistry -> alsarix.admin.ui.AnimalsRegistryTab(apiClient, stableId)
         StableTab.Variations -> alsarix.admin.ui.VariationsTab(apiClient, stableId)
+        StableTab.MyFeeds -> alsarix.admin.ui.MyFeedsTab(apiClient, stableId)
         else -> ComingSoon()
     }
 }

@@ -102,6 +102,8 @@ class StubStable(
 ) {
     val id: String get() = dto.id
     val groups = StubGroups()
+    val feeds = mutableListOf<alsarix.admin.network.StableFeedDto>()
+    val rations = mutableListOf<StubRation>()
 }
 
 /** The stable, when the acting user owns it or it is shared with them. */
@@ -162,6 +164,7 @@ fun Application.stubModule(store: StubStore) {
         censusRoutes(store)
         referenceRoutes(store)
         groupsRoutes(store)
+        rationRoutes(store)
     }
 }
 

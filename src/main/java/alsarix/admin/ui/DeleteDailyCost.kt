@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.GroupRationDailyCostDto
 import alsarix.admin.network.GroupsApi
 
-private suspend fun deleteDailyCost(
+internal suspend fun deleteDailyCost(
     api: GroupsApi,
     stableId: String,
     groupId: String,

@@ -1,6 +1,5 @@
 package alsarix.admin.ui
 
-import alsarix.admin.ComingSoon
 import alsarix.admin.network.ApiClient
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.GroupsApi
@@ -101,7 +100,7 @@ internal fun GroupsTabDetailPane(
                     GroupDetailTab.Actions -> GroupActionsTab(apiClient, api, stableId, selected, snackbar)
                     GroupDetailTab.AnimalCount -> GroupCountTab(api, stableId, selected, onGroupChanged)
                     GroupDetailTab.Milkings -> GroupMilkingsTab(api, stableId, selected, snackbar)
-                    GroupDetailTab.Ration -> ComingSoon()
+                    GroupDetailTab.Ration -> GroupRationTab(apiClient, api, stableId, selected, onGroupChanged, snackbar)
                     GroupDetailTab.Costs -> GroupCostsTab(api, stableId, selected)
                 }
             }

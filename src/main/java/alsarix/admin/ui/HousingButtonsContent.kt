@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Content lambda for a single-choice segmented row with one button per housing option; a click
  * changes the group's housing and saves it in the background.
  */
-private class HousingButtonsContent(
+internal class HousingButtonsContent(
     private val housingState: MutableState<String>,
     private val scope: CoroutineScope,
     private val bcsState: MutableState<Int>,
@@ -24,9 +24,9 @@ private class HousingButtonsContent(
     private val stableId: String,
     private val onGroupChanged: (GroupDto) -> Unit,
     private val snackbar: SnackbarHostState,
-) : @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(rowScope: SingleChoiceSegmentedButtonRowScope) {
+    fun invoke(rowScope: SingleChoiceSegmentedButtonRowScope) {
         with(rowScope) {
             // The entry index and total count pick each button's shape, so the first and last
             // buttons get the row's rounded ends.

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * serverName carries the housing value sent to or read from the server. Changing the string
  * changes that value, while the label only affects display.
  */
-private enum class HousingOption(val serverName: String, val labelRes: StringResource) {
+internal enum class HousingOption(val serverName: String, val labelRes: StringResource) {
     Barn("Barn", Res.string.ration_housing_barn),
     Lowland("Lowland", Res.string.ration_housing_lowland),
     Mountain("Mountain", Res.string.ration_housing_mountain),

@@ -7,7 +7,7 @@ import jalveza.composeapp.generated.resources.ration_mix_page_roughage
 import org.jetbrains.compose.resources.StringResource
 
 /** Страницы экрана «Смешивание». */
-private enum class MixPage(val labelRes: StringResource) {
+internal enum class MixPage(val labelRes: StringResource) {
     /**
      * The declaration order of these entries is the order of their ordinals and of the entries
      * list.

@@ -19,7 +19,7 @@ import jalveza.composeapp.generated.resources.ration_nutrient_sodium
 import org.jetbrains.compose.resources.StringResource
 
 /** Нутриент с подписью, пояснением и рекомендацией. */
-private enum class NutrientKind(
+internal enum class NutrientKind(
     val labelRes: StringResource,
     val explanationRes: StringResource,
     val recommendationRes: StringResource,

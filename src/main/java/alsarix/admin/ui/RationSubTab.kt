@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource
  * Entry order is declaration order, so any entries/ordinal-based tab list shows History,
  * Parameters, Calculation in this sequence; reordering entries reorders the tabs.
  */
-private enum class RationSubTab(val labelRes: StringResource, val iconVector: ImageVector) {
+internal enum class RationSubTab(val labelRes: StringResource, val iconVector: ImageVector) {
     History(Res.string.ration_subtab_history, Icons.Filled.Spa),
     Parameters(Res.string.ration_subtab_parameters, Icons.Outlined.Tune),
     Calculation(Res.string.ration_subtab_calculation, Icons.Outlined.Calculate),

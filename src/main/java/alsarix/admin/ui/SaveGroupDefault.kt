@@ -10,7 +10,7 @@ import alsarix.admin.network.UpdateGroupRequest
  * Sends a full update carrying every shown field of the group, so fields other than
  * defaultMilkingsPerDay are written back unchanged; a null newValue is passed through as is.
  */
-private suspend fun saveGroupDefault(
+internal suspend fun saveGroupDefault(
   savingDefault: MutableState<Boolean>,
   api: GroupsApi,
   stableId: String,

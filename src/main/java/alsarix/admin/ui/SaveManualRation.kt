@@ -7,7 +7,7 @@ import alsarix.admin.network.GroupDto
 import alsarix.admin.network.GroupsApi
 import alsarix.admin.network.RationLockedEntryDto
 
-private suspend fun saveManualRation(
+internal suspend fun saveManualRation(
     saving: MutableState<Boolean>,
     editedQuantities: MutableState<Map<String, Double>>,
     api: GroupsApi,

@@ -6,7 +6,7 @@ import alsarix.admin.network.GroupRationDailyCostDto
 import alsarix.admin.network.GroupsApi
 import alsarix.admin.network.UpdateDailyCostRequest
 
-private suspend fun updateDailyCost(
+internal suspend fun updateDailyCost(
     api: GroupsApi,
     stableId: String,
     groupId: String,

@@ -107,6 +107,7 @@ class StubStable(
     val groups = StubGroups()
     val feeds = mutableListOf<alsarix.admin.network.StableFeedDto>()
     val subcategoryRules = mutableListOf<alsarix.admin.network.StableSubcategoryRuleDto>()
+    val rations = mutableListOf<StubRation>()
 }
 
 /** The stable, when the acting user owns it or it is shared with them. */
@@ -171,6 +172,7 @@ fun Application.stubModule(store: StubStore) {
         variationsRoutes(store)
         usersRoutes(store)
         myFeedsRoutes(store)
+        rationRoutes(store)
     }
 }
 

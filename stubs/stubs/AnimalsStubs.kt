@@ -58,16 +58,16 @@ fun Route.animalsRoutes(store: StubStore) {
         call.handle {
             val stable = call.stable(store, call.parameters["stableId"]!!)
             val animal = stable.animal(call.parameters["animalId"]!!)
-            call.respond(stable.tagReplacements.filter { it.animalId == animal.id })
+            call.respond(stable.availableTagReplacements().filter { it.animalId == animal.id })
         }
     }
-    // Applying puts the new tag on that ear (a re-issue of the old one) and uses the replacement up.
+    // Applying puts the new tag on that ear (a re-issue of the old one), which uses the replacement up.
     post("/api/stables/{stableId}/animals/{animalId}/apply-tag-replacement") {
         call.handle {
             val stable = call.stable(store, call.parameters["stableId"]!!)
             val animal = stable.animal(call.parameters["animalId"]!!)
             val req = call.receive<ApplyTagReplacementRequest>()
-            val r = stable.tagReplacements.firstOrNull { it.replacementId == req.replacementId && it.animalId == animal.id }
+            val r = stable.availableTagReplacements().firstOrNull { it.replacementId == req.replacementId && it.animalId == animal.id }
                 ?: throw StubError(HttpStatusCode.NotFound, "Η αντικατάσταση δεν βρέθηκε.")
             if (animal.isRemoved) throw StubError(HttpStatusCode.Conflict, "Το ζώο έχει απομακρυνθεί.")
             val left = r.ear.equals("Left", ignoreCase = true)
@@ -78,7 +78,6 @@ fun Route.animalsRoutes(store: StubStore) {
             )
             val updated = if (left) animal.copy(leftEarTag = tag) else animal.copy(rightEarTag = tag)
             stable.animals[stable.animals.indexOf(animal)] = updated
-            stable.tagReplacements.remove(r)
             call.respond(HttpStatusCode.NoContent)
         }
     }

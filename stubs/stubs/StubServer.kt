@@ -100,8 +100,8 @@ class StubStable(
     val animals: MutableList<AnimalDto> = mutableListOf(),
     val censuses: MutableList<alsarix.admin.network.CensusDto> = mutableListOf(),
     val removalDetails: MutableMap<String, alsarix.admin.network.AnimalRemovalDetailsDto> = mutableMapOf(),
-    val tagReplacements: MutableList<alsarix.admin.network.AvailableTagReplacementDto> = mutableListOf(),
     val variations: MutableList<StubVariation> = mutableListOf(),
+    val tagApplications: MutableList<alsarix.admin.network.TagApplicationDto> = mutableListOf(),
 ) {
     val id: String get() = dto.id
     val groups = StubGroups()
@@ -173,6 +173,7 @@ fun Application.stubModule(store: StubStore) {
         usersRoutes(store)
         myFeedsRoutes(store)
         rationRoutes(store)
+        taggingRoutes(store)
     }
 }
 

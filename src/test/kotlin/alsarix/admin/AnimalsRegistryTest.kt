@@ -4,9 +4,10 @@ import alsarix.admin.network.AnimalDto
 import alsarix.admin.network.AnimalRemovalDetailsDto
 import alsarix.admin.network.AnimalTagDto
 import alsarix.admin.network.AnimalsApi
-import alsarix.admin.network.AvailableTagReplacementDto
 import alsarix.admin.network.OperationDto
 import alsarix.admin.network.StableDto
+import alsarix.admin.network.TagApplicationDto
+import alsarix.admin.network.TagApplicationReplacementDto
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -41,6 +42,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import stubs.StubStable
+import stubs.availableTagReplacements
 
 class AnimalsRegistryTest {
     @get:Rule
@@ -147,14 +149,17 @@ class AnimalsRegistryTest {
     @Test
     fun detailPaneAppliesAnAvailableTagReplacement() {
         val oldTag = AnimalTagDto("t1", "OldEar", "SchemaA", "Active", "2020-01-01", isOriginalTag = true)
-        fun repl(id: String, ear: String) =
-            AvailableTagReplacementDto(id, "id-A001", ear, "ElectronicEar", "SchemaB", "OldEar", "SchemaA", "app1", "2024-06-01")
-        stable.tagReplacements += listOf(repl("r1", "Left"), repl("r2", "Right"))
+        val row = TagApplicationReplacementDto(
+            "r1", "id-A001", leftEarTag = oldTag, rightEarTag = oldTag, leftNewTagType = "ElectronicEar", leftNewSchema = "SchemaB",
+            rightNewTagType = "ElectronicEar", rightNewSchema = "SchemaB",
+        )
+        val app = TagApplicationDto("app1", stable.id, "op1", "Completed", "2024-05-01", completedAt = "2024-06-01", actorId = "x", replacements = listOf(row))
+        stable.tagApplications += app
         openRegistry(animal("A001").copy(leftEarTag = oldTag, rightEarTag = oldTag))
         rule.onNodeWithText("A001").performClick()
         rule.waitForText(text(Res.string.tagging_replace_confirm))
         // A replacement used up meanwhile is refused with the server's message.
-        stable.tagReplacements.removeAt(1)
+        stable.tagApplications[0] = app.copy(replacements = listOf(row.copy(rightNewTagType = null)))
         rule.onAllNodesWithText(text(Res.string.tagging_replace_confirm))[1].performScrollTo().performClick()
         rule.waitForText("Η αντικατάσταση δεν βρέθηκε.")
         rule.onAllNodesWithText(text(Res.string.tagging_replace_confirm))[0].performScrollTo().performClick()
@@ -163,7 +168,7 @@ class AnimalsRegistryTest {
         assertEquals(listOf("ElectronicEar", "SchemaB", "Active"), a.leftEarTag!!.run { listOf(type, schema, status) })
         assertEquals(1, a.leftEarTag!!.reIssueCount)
         assertEquals(oldTag, a.rightEarTag)
-        assertTrue(stable.tagReplacements.isEmpty())
+        assertTrue(stable.availableTagReplacements().isEmpty())
         rule.waitForText("${text(Res.string.entry_tag_type_electronic_ear)} · ${text(Res.string.tag_schema_b)}")
     }
 }

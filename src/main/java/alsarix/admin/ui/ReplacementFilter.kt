@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * Declaration order is the order in which the filter options appear if listed through entries; All
  * comes first.
  */
-private enum class ReplacementFilter(val labelRes: StringResource) {
+internal enum class ReplacementFilter(val labelRes: StringResource) {
     All(Res.string.tagging_filter_all),
 
     Type1(Res.string.tagging_filter_type1),

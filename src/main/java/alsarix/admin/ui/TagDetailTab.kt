@@ -9,10 +9,7 @@ import org.jetbrains.compose.resources.StringResource
  * The two tabs on a tag-inventory detail: the *purchase* inventory and the
  * *replacement* inventory.
  */
-private enum class TagDetailTab(val labelRes: StringResource) {
-    /**
-     * Private to this file, so the tab set and order are only used within it.
-     */
+internal enum class TagDetailTab(val labelRes: StringResource) {
     Purchases(Res.string.tagging_tab_purchases),
     Replacements(Res.string.tagging_tab_replacements),
 }

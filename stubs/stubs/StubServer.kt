@@ -102,12 +102,14 @@ class StubStable(
     val removalDetails: MutableMap<String, alsarix.admin.network.AnimalRemovalDetailsDto> = mutableMapOf(),
     val tagReplacements: MutableList<alsarix.admin.network.AvailableTagReplacementDto> = mutableListOf(),
     val variations: MutableList<StubVariation> = mutableListOf(),
+    val tagApplications: MutableList<alsarix.admin.network.TagApplicationDto> = mutableListOf(),
 ) {
     val id: String get() = dto.id
     val groups = StubGroups()
     val feeds = mutableListOf<alsarix.admin.network.StableFeedDto>()
     val subcategoryRules = mutableListOf<alsarix.admin.network.StableSubcategoryRuleDto>()
     val rations = mutableListOf<StubRation>()
+    val herdChecks = mutableListOf<alsarix.admin.network.AlsaRixDto>()
 }
 
 /** The stable, when the acting user owns it or it is shared with them. */
@@ -173,6 +175,7 @@ fun Application.stubModule(store: StubStore) {
         usersRoutes(store)
         myFeedsRoutes(store)
         rationRoutes(store)
+        herdChecksRoutes(store)
     }
 }
 

@@ -46,6 +46,7 @@ private fun StableTabContent(apiClient: ApiClient, stableId: String, tab: Mutabl
         StableTab.AnimalsRegistry -> alsarix.admin.ui.AnimalsRegistryTab(apiClient, stableId)
         StableTab.Variations -> alsarix.admin.ui.VariationsTab(apiClient, stableId)
         StableTab.MyFeeds -> alsarix.admin.ui.MyFeedsTab(apiClient, stableId)
+        StableTab.HerdChecks -> alsarix.admin.ui.HerdCheckListTab(apiClient, stableId)
         else -> ComingSoon()
     }
 }

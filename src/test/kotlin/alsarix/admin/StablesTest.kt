@@ -31,7 +31,7 @@ import jalveza.composeapp.generated.resources.common_phone
 import jalveza.composeapp.generated.resources.common_required_mark
 import jalveza.composeapp.generated.resources.common_save
 import jalveza.composeapp.generated.resources.common_yes
-import jalveza.composeapp.generated.resources.dashboard_coming_soon
+import jalveza.composeapp.generated.resources.herd_check_empty_title
 import jalveza.composeapp.generated.resources.map_pick_selected
 import jalveza.composeapp.generated.resources.op_breeder_code
 import jalveza.composeapp.generated.resources.op_breeder_code_must_start_with
@@ -124,7 +124,7 @@ class StablesTest {
         StableTab.entries.forEach { rule.waitForText(text(it.labelRes)) }
         assertEquals(own.id, backend.session.selectedStableIdFlow.value)
         click(text(Res.string.stable_tab_herd_checks))
-        rule.waitForText(text(Res.string.dashboard_coming_soon))
+        rule.waitForText(text(Res.string.herd_check_empty_title))
         click(text(Res.string.acting_as_back_to_stables))
         rule.waitForText("Πάνω στάβλος")
         assertNull(backend.session.selectedStableIdFlow.value)

@@ -5,7 +5,7 @@ import alsarix.admin.network.HerdChecksApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun AlsaRixScanFetch19(
+internal fun AlsaRixScanFetch19(
     scope: CoroutineScope,
     api: HerdChecksApi,
     stableId: String,

@@ -5,7 +5,7 @@ import alsarix.admin.network.HerdChecksApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun AlsaRixScanFetch21(
+internal fun AlsaRixScanFetch21(
     scope: CoroutineScope,
     api: HerdChecksApi,
     stableId: String,

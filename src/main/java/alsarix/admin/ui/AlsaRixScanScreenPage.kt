@@ -25,7 +25,7 @@ internal class AlsaRixScanScreenPage(
     private val copyElectronic: (String) -> Unit,
     private val scannedItems: MutableState<List<AlsaRixScannedEntry>>,
     private val problemItems: MutableState<List<AlsaRixProblemEntry>>,
-    private val currentBatch: MutableState<Int?>,
+    private val currentBatch: MutableState<Int>,
     private val tagOrders: MutableState<Map<String, TagOrderDraft>>,
     private val deathVariationId: MutableState<String?>,
     private val deathAnimalIds: MutableState<Set<String>>,
@@ -180,7 +180,7 @@ internal class AlsaRixScanScreenPage(
                         onRemoveOrder = { animalId ->
                             val next = tagOrders.value - animalId
                             tagOrders.value = next
-                            scheduleSave(saver, scannedItems, problemItems, currentBatch, tagOrders, deathVariationId, deathAnimalIds, tagOrders = next)
+                            scheduleSave(saver, scannedItems, problemItems, currentBatch, tagOrders, deathVariationId, deathAnimalIds, tagOrdersOverride = next)
                         },
                         onSubmitOrders = { showSubmitConfirm.value = true },
                         onAddAvailable = { showAvailableTagsDialog.value = true }

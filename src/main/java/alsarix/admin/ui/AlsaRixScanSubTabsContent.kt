@@ -12,7 +12,7 @@ import alsarix.admin.network.AlsaRixScannedEntry
  * here with no other change.
  */
 @Composable
-private fun AlsaRixScanSubTabsContent(
+internal fun AlsaRixScanSubTabsContent(
     subTab: MutableState<ScanSubTab>,
     notCheckedAnimals: List<AlsaRixAnimalSnapshot>,
     scannedItems: MutableState<List<AlsaRixScannedEntry>>,

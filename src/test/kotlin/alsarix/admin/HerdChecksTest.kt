@@ -3,8 +3,6 @@ package alsarix.admin
 import alsarix.admin.network.AlsaRixAllAnimalsSnapshot
 import alsarix.admin.network.AlsaRixAnimalSnapshot
 import alsarix.admin.network.AlsaRixDto
-import alsarix.admin.network.AlsaRixScannedEntry
-import alsarix.admin.network.AlsaRixScannedList
 import alsarix.admin.network.AlsaRixSnapshots
 import alsarix.admin.network.AnimalDto
 import alsarix.admin.network.AnimalTagDto
@@ -41,7 +39,9 @@ import jalveza.composeapp.generated.resources.herd_check_mass_order_button
 import jalveza.composeapp.generated.resources.herd_check_new_button
 import jalveza.composeapp.generated.resources.herd_check_order_submitted
 import jalveza.composeapp.generated.resources.herd_check_orders_create_apps
+import jalveza.composeapp.generated.resources.herd_check_resume_button
 import jalveza.composeapp.generated.resources.herd_check_row_remove
+import jalveza.composeapp.generated.resources.herd_check_scan_saved
 import jalveza.composeapp.generated.resources.herd_check_status_locked
 import jalveza.composeapp.generated.resources.herd_check_submit_button
 import jalveza.composeapp.generated.resources.herd_check_subtab_orders
@@ -110,8 +110,10 @@ class HerdChecksTest {
 
         scan("300000000000001")
         scan("GR100002")
+        scan("GR100003")
         scan("999999")
         rule.waitForText("${text(Res.string.herd_check_subtab_search_empty).trim()}: 999999")
+        clickInRow("a3", Res.string.herd_check_row_remove)
         waitStore("two scans saved") { saved().items.map { it.animalId } == listOf("a1", "a2") }
 
         click(text(Res.string.herd_check_batch_problems_count, 0).trim())
@@ -157,16 +159,21 @@ class HerdChecksTest {
     }
 
     @Test
-    fun aLockedCheckIsReadOnlyAndDeletesWithItsApplications() {
+    fun aCheckLockedMeanwhileRefusesTheScanAndDeletesWithItsApplications() {
         val herd = AlsaRixAllAnimalsSnapshot("2025-01-01", stable.animals.map { AlsaRixAnimalSnapshot(it.id, "op1", "Sheep", "Female", visualCode = it.code) })
-        val scanned = AlsaRixScannedList(listOf(AlsaRixScannedEntry("a1", 1, "2025-01-01T10:00:00Z", "GR100001")))
-        stable.herdChecks += AlsaRixDto("c1", "Locked", "2025-01-01T09:00:00Z", "2025-01-02T09:00:00Z", AlsaRixSnapshots.encode(herd), AlsaRixSnapshots.encode(scanned))
+        stable.herdChecks += AlsaRixDto("c1", "Pending", "2025-01-01T09:00:00Z", allHerd = AlsaRixSnapshots.encode(herd))
         listOf("c1", null).forEach { stable.tagApplications += TagApplicationDto("app-$it", "st1", "op1", "Pending", "2025-01-01", actorId = farmer.id, alsaRixId = it) }
         open()
-        rule.waitForText(text(Res.string.herd_check_new_button))
+        rule.waitForText(text(Res.string.herd_check_resume_button))
         rule.onNodeWithTag("herd-check-c1").performClick()
-        rule.waitForText("GR100001")
-        assertTrue(rule.onAllNodesWithTag("herd-check-scan").fetchSemanticsNodes().isEmpty())
+        rule.waitFor("the scan field") { rule.onAllNodesWithTag("herd-check-scan").fetchSemanticsNodes().isNotEmpty() }
+        // Locked from elsewhere while open: the scan's save is refused and a refresh makes the screen read-only.
+        synchronized(stable) { stable.herdChecks[0] = stable.herdChecks[0].copy(status = "Locked", lockedAt = "2025-01-02T09:00:00Z") }
+        scan("GR100001")
+        rule.waitForText(text(Res.string.herd_check_scan_saved))
+        assertEquals(null, synchronized(stable) { stable.herdChecks[0].scanned })
+        rule.onNodeWithTag("herd-check-refresh").performClick()
+        rule.waitFor("no scan field") { rule.onAllNodesWithTag("herd-check-scan").fetchSemanticsNodes().isEmpty() }
         assertTrue(rule.onAllNodesWithText(text(Res.string.herd_check_row_remove)).fetchSemanticsNodes().isEmpty())
         rule.onNodeWithContentDescription(text(Res.string.common_back)).performClick()
         // A locked check is not resumed: the button starts a new one.

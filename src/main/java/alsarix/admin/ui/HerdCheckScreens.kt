@@ -343,7 +343,7 @@ private fun HerdCheckScanScreen(apiClient: ApiClient, stableId: String, initial:
                         else -> Res.string.herd_check_scan_saved
                     }), style = MaterialTheme.typography.bodySmall)
                 }
-                IconButton(onClick = { flushThen { AlsaRixScanFetch17(scope, api, stableId, check.value, ::applyCheck) } }) {
+                IconButton(onClick = { flushThen { AlsaRixScanFetch17(scope, api, stableId, check.value, ::applyCheck) } }, Modifier.testTag("herd-check-refresh")) {
                     Icon(Icons.Filled.Refresh, contentDescription = null)
                 }
                 if (!locked) TextButton(onClick = { showLockConfirm.value = true }) { Text(stringResource(Res.string.herd_check_lock_button)) }

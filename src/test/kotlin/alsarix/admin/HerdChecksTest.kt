@@ -6,6 +6,7 @@ import alsarix.admin.network.AlsaRixDto
 import alsarix.admin.network.AlsaRixSnapshots
 import alsarix.admin.network.AnimalDto
 import alsarix.admin.network.AnimalTagDto
+import alsarix.admin.network.AvailableTagReplacementDto
 import alsarix.admin.network.OperationDto
 import alsarix.admin.network.StableDto
 import alsarix.admin.network.TagApplicationDto
@@ -28,6 +29,7 @@ import jalveza.composeapp.generated.resources.census_label_rest
 import jalveza.composeapp.generated.resources.common_back
 import jalveza.composeapp.generated.resources.herd_check_add_problem_add
 import jalveza.composeapp.generated.resources.herd_check_add_problem_button
+import jalveza.composeapp.generated.resources.herd_check_available_apply
 import jalveza.composeapp.generated.resources.herd_check_batch_problems_count
 import jalveza.composeapp.generated.resources.herd_check_death_button
 import jalveza.composeapp.generated.resources.herd_check_death_confirm
@@ -38,6 +40,7 @@ import jalveza.composeapp.generated.resources.herd_check_lock_button
 import jalveza.composeapp.generated.resources.herd_check_mass_order_button
 import jalveza.composeapp.generated.resources.herd_check_new_button
 import jalveza.composeapp.generated.resources.herd_check_order_submitted
+import jalveza.composeapp.generated.resources.herd_check_problem_pair_btn
 import jalveza.composeapp.generated.resources.herd_check_orders_create_apps
 import jalveza.composeapp.generated.resources.herd_check_resume_button
 import jalveza.composeapp.generated.resources.herd_check_row_remove
@@ -69,6 +72,7 @@ class HerdChecksTest {
                 isRemoved = i == 5, leftEarTag = AnimalTagDto("t$i", "OldEar", "SchemaA", "Active", "2024-01-01", true),
             )
         }
+        st.tagReplacements += AvailableTagReplacementDto("r1", "a4", "Left", "OldEar", "SchemaB", fromApplicationId = "old", applicationDate = "2024-06-01")
     }
 
     @After
@@ -97,6 +101,7 @@ class HerdChecksTest {
         rule.onNodeWithTag("herd-check-scan").performImeAction()
     }
     private fun saved() = synchronized(stable) { AlsaRixSnapshots.parseScanned(stable.herdChecks.single().scanned) }
+    private fun problems() = synchronized(stable) { AlsaRixSnapshots.parseProblems(stable.herdChecks.single().problems).items }
     private fun waitStore(what: String, check: () -> Boolean) = rule.waitFor(what) { synchronized(stable) { check() } }
 
     @Test
@@ -118,9 +123,13 @@ class HerdChecksTest {
 
         click(text(Res.string.herd_check_batch_problems_count, 0).trim())
         click(Res.string.herd_check_add_problem_button)
-        rule.onNodeWithTag("herd-problem-tag").performTextInput("GR777")
+        rule.onNodeWithTag("herd-problem-tag").performTextInput("300000000000004")
         click(Res.string.herd_check_add_problem_add)
-        waitStore("the problem saved") { AlsaRixSnapshots.parseProblems(stable.herdChecks.single().problems).items.map { it.scannedTag } == listOf("GR777") }
+        waitStore("the problem saved") { problems().map { it.referenceAnimalId } == listOf("a4") }
+        // Paired with a tag left over from an earlier application, the animal gets it and the problem goes.
+        clickInRow(problems().single().tempId, Res.string.herd_check_problem_pair_btn)
+        click(Res.string.herd_check_available_apply)
+        waitStore("the problem paired") { problems().isEmpty() && stable.animals[3].leftEarTag?.schema == "SchemaB" }
 
         click("${text(Res.string.census_label_rest).trim()} (2)")
         clickInRow("a3", Res.string.herd_check_death_button)

@@ -108,6 +108,7 @@ class StubStable(
     val feeds = mutableListOf<alsarix.admin.network.StableFeedDto>()
     val subcategoryRules = mutableListOf<alsarix.admin.network.StableSubcategoryRuleDto>()
     val rations = mutableListOf<StubRation>()
+    val herdChecks = mutableListOf<alsarix.admin.network.AlsaRixDto>()
 }
 
 /** The stable, when the acting user owns it or it is shared with them. */
@@ -174,6 +175,7 @@ fun Application.stubModule(store: StubStore) {
         myFeedsRoutes(store)
         rationRoutes(store)
         taggingRoutes(store)
+        herdChecksRoutes(store)
     }
 }
 

@@ -29,7 +29,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -37,7 +36,6 @@ import jalveza.composeapp.generated.resources.Res
 import jalveza.composeapp.generated.resources.app_title
 import jalveza.composeapp.generated.resources.common_no
 import jalveza.composeapp.generated.resources.common_yes
-import jalveza.composeapp.generated.resources.dashboard_coming_soon
 import jalveza.composeapp.generated.resources.login_logout
 import jalveza.composeapp.generated.resources.logout_confirm_msg
 import jalveza.composeapp.generated.resources.profile_menu_item
@@ -137,13 +135,5 @@ private fun AdminTabContent(apiClient: ApiClient, tab: MutableState<AdminTab>) {
         AdminTab.Medicines -> alsarix.admin.ui.MedicinesTab(apiClient)
         AdminTab.PlanTemplates -> alsarix.admin.ui.PlanTemplatesTab(apiClient)
         AdminTab.Users -> UsersScreen(apiClient)
-        else -> ComingSoon()
-    }
-}
-
-@Composable
-fun ComingSoon() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(stringResource(Res.string.dashboard_coming_soon))
     }
 }

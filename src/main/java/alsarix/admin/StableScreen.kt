@@ -47,6 +47,6 @@ private fun StableTabContent(apiClient: ApiClient, stableId: String, tab: Mutabl
         StableTab.Variations -> alsarix.admin.ui.VariationsTab(apiClient, stableId)
         StableTab.MyFeeds -> alsarix.admin.ui.MyFeedsTab(apiClient, stableId)
         StableTab.Tagging -> alsarix.admin.ui.TaggingTab(apiClient, stableId)
-        else -> ComingSoon()
+        StableTab.HerdChecks -> alsarix.admin.ui.HerdCheckListTab(apiClient, stableId)
     }
 }

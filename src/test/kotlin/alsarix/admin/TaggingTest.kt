@@ -74,7 +74,9 @@ class TaggingTest {
         backend.session.startActingAs(farmer.id, "Γιώργος")
         backend.session.setSelectedStable("s1")
         rule.setContent { AdminRoot(backend.apiClient) }
+        rule.waitForText(text(Res.string.stable_tab_tagging))
         rule.onNodeWithText(text(Res.string.stable_tab_tagging)).performClick()
+        rule.waitForText(text(Res.string.tagging_fab_new))
     }
 
     private fun clickInDetail(res: org.jetbrains.compose.resources.StringResource) {
@@ -84,6 +86,7 @@ class TaggingTest {
 
     private fun confirm(action: org.jetbrains.compose.resources.StringResource) {
         clickInDetail(action)
+        rule.waitForText(text(Res.string.common_confirm))
         rule.onNodeWithText(text(Res.string.common_confirm)).performClick()
     }
 
@@ -111,7 +114,7 @@ class TaggingTest {
         rule.onNodeWithText(text(Res.string.tagging_replace_confirm)).performClick()
         rule.waitFor("saved().replacements.size == 1") { saved().replacements.size == 1 }
         with(saved().replacements.single()) {
-            assertEquals("a1" to "Type1", animalId to leftNewTagType)
+            assertEquals("a1" to "OldEar", animalId to leftNewTagType)
             assertEquals("t1", leftEarTag?.id)
             assertEquals(null, rightNewTagType)
         }

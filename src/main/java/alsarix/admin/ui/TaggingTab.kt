@@ -140,7 +140,6 @@ import jalveza.composeapp.generated.resources.tagging_submit_confirm_body
 import jalveza.composeapp.generated.resources.tagging_submit_confirm_title
 import jalveza.composeapp.generated.resources.tagging_tag_type_electronic_ball
 import jalveza.composeapp.generated.resources.tagging_tag_type_electronic_ear
-import jalveza.composeapp.generated.resources.tagging_tag_type_old
 import jalveza.composeapp.generated.resources.tagging_tag_type_type2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -152,12 +151,11 @@ private const val PAGE_SIZE = 20
 /** Runs a call, showing its failure as a message. */
 private typealias Runner = (suspend () -> Unit) -> Unit
 
-/** Tag types as the server names them; new tags are Type1, ElectronicEar or ElectronicBall. */
+/** Tag types as the server names them; a new tag is a type 1 (`OldEar`), ElectronicEar or ElectronicBall one. */
 private enum class TagKind(val serverName: String, val labelRes: StringResource) {
-    Type1("Type1", Res.string.tagging_replace_target_type1),
+    Type1("OldEar", Res.string.tagging_replace_target_type1),
     ElectronicEar("ElectronicEar", Res.string.tagging_tag_type_electronic_ear),
     ElectronicBall("ElectronicBall", Res.string.tagging_tag_type_electronic_ball),
-    OldEar("OldEar", Res.string.tagging_tag_type_old),
     Type2("Type2", Res.string.tagging_tag_type_type2),
 }
 

@@ -34,10 +34,6 @@ import jalveza.composeapp.generated.resources.common_close
 import jalveza.composeapp.generated.resources.common_no
 import jalveza.composeapp.generated.resources.common_unknown_error
 import jalveza.composeapp.generated.resources.common_yes
-import jalveza.composeapp.generated.resources.entry_gender_female
-import jalveza.composeapp.generated.resources.entry_gender_male
-import jalveza.composeapp.generated.resources.entry_species_goat
-import jalveza.composeapp.generated.resources.entry_species_sheep
 import jalveza.composeapp.generated.resources.reg_animal_status_active
 import jalveza.composeapp.generated.resources.reg_detail_age
 import jalveza.composeapp.generated.resources.reg_detail_born_in_operation
@@ -138,8 +134,8 @@ fun AnimalDetailPane(
             stringResource(if (a.isRemoved) Res.string.reg_removed_badge else Res.string.reg_animal_status_active),
         )
         Section(Res.string.reg_detail_section_characteristics)
-        Field(Res.string.reg_sort_species, speciesLabel(a.species))
-        Field(Res.string.reg_sort_gender, genderLabel(a.gender))
+        Field(Res.string.reg_sort_species, entrySpeciesLabel(a.species))
+        Field(Res.string.reg_sort_gender, entryGenderLabel(a.gender))
         Field(Res.string.reg_sort_race, a.raceName)
         Field(Res.string.reg_sort_birth_date, a.birthDate?.let(::formatDisplayDate))
         Field(Res.string.reg_detail_age, formatAge(a.birthDate).ifBlank { null })
@@ -267,20 +263,6 @@ private fun TagFields(label: StringResource, tag: AnimalTagDto?, yes: String, no
     Field(Res.string.reg_detail_tag_date, formatDisplayDate(tag.tagDate))
     Field(Res.string.reg_detail_tag_original, if (tag.isOriginalTag) yes else no)
     if (tag.reIssueCount > 0) Field(Res.string.reg_detail_reissue_count, tag.reIssueCount.toString())
-}
-
-@Composable
-internal fun speciesLabel(species: String): String = when (species) {
-    "Sheep" -> stringResource(Res.string.entry_species_sheep)
-    "Goat" -> stringResource(Res.string.entry_species_goat)
-    else -> species
-}
-
-@Composable
-internal fun genderLabel(gender: String): String = when (gender) {
-    "Male" -> stringResource(Res.string.entry_gender_male)
-    "Female" -> stringResource(Res.string.entry_gender_female)
-    else -> gender
 }
 
 /** The tag type's label; a type the client has no label for shows as the server names it. */

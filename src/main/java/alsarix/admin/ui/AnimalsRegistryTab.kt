@@ -264,7 +264,7 @@ private fun RegistryListPane(
 
 @Composable
 private fun AnimalRow(a: AnimalDto, operations: List<OperationDto>, selectedAnimal: MutableState<AnimalDto?>) {
-    val facts = listOf(speciesLabel(a.species), genderLabel(a.gender), a.raceName, formatAge(a.birthDate),
+    val facts = listOf(entrySpeciesLabel(a.species), entryGenderLabel(a.gender), a.raceName, formatAge(a.birthDate),
         operations.firstOrNull { it.id == a.operationId }?.let(::operationName))
     ListItem(
         headlineContent = { Text(animalTitle(a)) },

@@ -34,10 +34,6 @@ import androidx.compose.ui.unit.dp
 import jalveza.composeapp.generated.resources.Res
 import jalveza.composeapp.generated.resources.census_label_rest
 import jalveza.composeapp.generated.resources.common_edit
-import jalveza.composeapp.generated.resources.entry_gender_female
-import jalveza.composeapp.generated.resources.entry_gender_male
-import jalveza.composeapp.generated.resources.entry_species_goat
-import jalveza.composeapp.generated.resources.entry_species_sheep
 import jalveza.composeapp.generated.resources.herd_check_add_problem_button
 import jalveza.composeapp.generated.resources.herd_check_batch_problems_count
 import jalveza.composeapp.generated.resources.herd_check_copy_electronic
@@ -219,12 +215,12 @@ internal fun AlsaRixScanSubTabLabel(
 
 internal fun AlsaRixAnimalSnapshot.label() = visualCode ?: electronicCode ?: animalId
 
-private fun matches(filter: String, vararg values: String?) = filter.isBlank() || values.any { it?.contains(filter.trim(), ignoreCase = true) == true }
+internal fun matches(filter: String, vararg values: String?) = filter.isBlank() || values.any { it?.contains(filter.trim(), ignoreCase = true) == true }
 
 @Composable
 private fun speciesGender(species: String?, gender: String?) = listOfNotNull(
-    when (species) { "Sheep" -> stringResource(Res.string.entry_species_sheep); "Goat" -> stringResource(Res.string.entry_species_goat); else -> species },
-    when (gender) { "Male" -> stringResource(Res.string.entry_gender_male); "Female" -> stringResource(Res.string.entry_gender_female); else -> gender },
+    species?.let { entrySpeciesLabel(it) },
+    gender?.let { entryGenderLabel(it) },
 ).joinToString(" · ") { it.trim() }
 
 /** A sub-tab page: the shared filter, a copy of the listed electronic codes, [actions], then the rows or [empty]. */

@@ -73,10 +73,6 @@ import jalveza.composeapp.generated.resources.common_back
 import jalveza.composeapp.generated.resources.common_cancel
 import jalveza.composeapp.generated.resources.common_close
 import jalveza.composeapp.generated.resources.common_unknown_error
-import jalveza.composeapp.generated.resources.entry_gender_female
-import jalveza.composeapp.generated.resources.entry_gender_male
-import jalveza.composeapp.generated.resources.entry_species_goat
-import jalveza.composeapp.generated.resources.entry_species_sheep
 import jalveza.composeapp.generated.resources.herd_check_add_problem_add
 import jalveza.composeapp.generated.resources.herd_check_add_problem_gender
 import jalveza.composeapp.generated.resources.herd_check_add_problem_species
@@ -253,7 +249,7 @@ private fun HerdCheckScanScreen(apiClient: ApiClient, stableId: String, initial:
     val api = remember(apiClient) { HerdChecksApi(apiClient) }
     val variationApi = remember(apiClient) { VariationApi(apiClient) }
     val check = remember { mutableStateOf(initial) }
-    val scannedList = AlsaRixSnapshots.parseScanned(initial.scanned)
+    val scannedList = remember { AlsaRixSnapshots.parseScanned(initial.scanned) }
     val scannedItems = remember { mutableStateOf(scannedList.items) }
     val problemItems = remember { mutableStateOf(AlsaRixSnapshots.parseProblems(initial.problems).items) }
     val currentBatch = remember { mutableStateOf(scannedList.currentBatchNumber) }
@@ -516,13 +512,9 @@ private fun AddProblemDialog(onDismiss: () -> Unit, onAdd: (category: String, sp
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 ChipRow(categories.keys.toList(), category.value, { stringResource(categories.getValue(it)) }) { category.value = it }
                 Text(stringResource(Res.string.herd_check_add_problem_species))
-                ChipRow(listOf("Sheep", "Goat"), species.value, {
-                    stringResource(if (it == "Sheep") Res.string.entry_species_sheep else Res.string.entry_species_goat)
-                }) { species.value = it }
+                ChipRow(listOf("Sheep", "Goat"), species.value, { entrySpeciesLabel(it) }) { species.value = it }
                 Text(stringResource(Res.string.herd_check_add_problem_gender))
-                ChipRow(listOf("Female", "Male"), gender.value, {
-                    stringResource(if (it == "Male") Res.string.entry_gender_male else Res.string.entry_gender_female)
-                }) { gender.value = it }
+                ChipRow(listOf("Female", "Male"), gender.value, { entryGenderLabel(it) }) { gender.value = it }
                 OutlinedTextField(tag.value, { tag.value = it }, Modifier.testTag("herd-problem-tag"), singleLine = true,
                     placeholder = { Text(stringResource(Res.string.herd_check_scan_placeholder)) })
             }
@@ -585,7 +577,7 @@ private fun PairProblemDialog(apiClient: ApiClient, stableId: String, problem: A
 @Composable
 private fun AvailableAnimalsDialog(animals: List<AlsaRixAnimalSnapshot>, onDismiss: () -> Unit, onPick: (AlsaRixAnimalSnapshot) -> Unit) {
     val search = remember { mutableStateOf("") }
-    val shown = animals.filter { a -> listOf(a.visualCode, a.electronicCode).any { it?.contains(search.value.trim(), ignoreCase = true) == true } || search.value.isBlank() }
+    val shown = animals.filter { matches(search.value, it.visualCode, it.electronicCode) }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(Res.string.herd_check_all_available_title)) },

@@ -518,7 +518,7 @@ private fun StubStable.complete(v: StubVariation) {
                 id = UUID.randomUUID().toString(), operationId = d.operationId!!, code = e.animalCode, electronicCode = e.electronicCode,
                 species = e.species, gender = e.gender, raceId = e.raceId, raceName = e.raceName, birthDate = e.birthDate,
                 entryDate = e.acquisitionDate, originCountry = e.originCountry, originBreederCode = e.originBreederCode,
-                firstTaggingDate = e.tagDate, bornInOperation = d.additionType == "Offspring", entryMode = d.additionType ?: "Purchase",
+                firstTaggingDate = e.tagDate, bornInOperation = d.additionType == "Offspring", entryMode = if (d.additionType == "Offspring") "Birth" else d.additionType ?: "Purchase",
                 taggingTier = if (left != null || right != null) "Individual" else "None",
                 hasIndividualTag = left != null || right != null, leftEarTag = left, rightEarTag = right,
             )

@@ -246,6 +246,7 @@ class GroupsTest {
         open(g, text(Res.string.group_tab_animal_count))
         click("count_plus")
         until { g.dto.animalCount == 11 }
+        rule.waitFor("the field at 11") { rule.onAllNodes(hasTestTag("count_value") and hasText("11")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("count_value").performTextReplacement("20")
         save()
         rule.waitForText(text(Res.string.groups_animal_count, 20))

@@ -13,6 +13,7 @@ import alsarix.admin.network.TagApplicationReplacementDto
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -27,8 +28,11 @@ import androidx.compose.ui.test.performTextInput
 import jalveza.composeapp.generated.resources.Res
 import jalveza.composeapp.generated.resources.census_label_rest
 import jalveza.composeapp.generated.resources.common_back
+import jalveza.composeapp.generated.resources.common_close
 import jalveza.composeapp.generated.resources.herd_check_add_problem_add
 import jalveza.composeapp.generated.resources.herd_check_add_problem_button
+import jalveza.composeapp.generated.resources.herd_check_all_available_search
+import jalveza.composeapp.generated.resources.herd_check_all_available_title
 import jalveza.composeapp.generated.resources.herd_check_available_apply
 import jalveza.composeapp.generated.resources.herd_check_batch_problems_count
 import jalveza.composeapp.generated.resources.herd_check_death_button
@@ -121,22 +125,22 @@ class HerdChecksTest {
         scan("GR100002")
         scan("GR100003")
         scan("999999")
-        rule.waitForText("${text(Res.string.herd_check_subtab_search_empty).trim()}: 999999")
+        rule.waitForText("${text(Res.string.herd_check_subtab_search_empty)}: 999999")
         clickInRow("a3", Res.string.herd_check_row_remove)
         waitStore("two scans saved") { saved().items.map { it.animalId } == listOf("a1", "a2") }
 
-        click(text(Res.string.herd_check_batch_problems_count, 0).trim())
+        click(text(Res.string.herd_check_batch_problems_count, 0))
         click(Res.string.herd_check_add_problem_button)
         rule.onNodeWithTag("herd-problem-tag").performTextInput("300000000000004")
         click(Res.string.herd_check_add_problem_add)
         waitStore("the problem saved") { problems().map { it.referenceAnimalId } == listOf("a4") }
-        rule.waitForText("${text(Res.string.herd_check_orders_available).trim()}: 1", substring = true)
+        rule.waitForText("${text(Res.string.herd_check_orders_available)}: 1", substring = true)
         // Paired with a tag left over from an earlier application, the animal gets it and the problem goes.
         clickInRow(problems().single().tempId, Res.string.herd_check_problem_pair_btn)
         click(Res.string.herd_check_available_apply)
         waitStore("the problem paired") { problems().isEmpty() && stable.animals[3].leftEarTag?.schema == "SchemaB" }
 
-        click("${text(Res.string.census_label_rest).trim()} (2)")
+        click("${text(Res.string.census_label_rest)} (2)")
         clickInRow("a3", Res.string.herd_check_death_button)
         click(Res.string.herd_check_death_confirm)
         waitStore("a3 in a death removal") { stable.variations.any { v -> v.dto.removalDetails?.removalType == "Death" && v.dto.animals.map { it.animalId } == listOf("a3") } }
@@ -144,9 +148,15 @@ class HerdChecksTest {
         clickInRow("a3", Res.string.herd_check_death_unmark)
         waitStore("the death undone") { stable.variations.isEmpty() && saved().deathAnimalIds.isEmpty() }
 
-        click("${text(Res.string.herd_check_mass_order_button).trim()} (2)")
+        click("${text(Res.string.herd_check_mass_order_button)} (2)")
         click("Μαζική παραγγελία όλων")
-        click("${text(Res.string.herd_check_subtab_orders).trim()} (2)")
+        click("${text(Res.string.herd_check_subtab_orders)} (2)")
+        // The animals without an order are offered for one.
+        click(Res.string.herd_check_all_available_title)
+        rule.waitForText(text(Res.string.herd_check_all_available_search))
+        assertEquals(1, rule.onAllNodes(hasText("GR100001") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size)
+        assertEquals(0, rule.onAllNodes(hasText("GR100003") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size)
+        click(Res.string.common_close)
         click(Res.string.herd_check_orders_create_apps)
         click(Res.string.herd_check_submit_button)
         waitStore("one application") { stable.tagApplications.count { it.isFromAlsaRix } == 1 }
@@ -164,11 +174,11 @@ class HerdChecksTest {
 
         // After a reload the submitted orders show as submitted.
         rule.onNodeWithContentDescription(text(Res.string.common_back)).performClick()
-        rule.waitForText(text(Res.string.herd_check_status_locked).trim(), substring = true)
+        rule.waitForText(text(Res.string.herd_check_status_locked), substring = true)
         rule.onNodeWithTag("herd-check-${stable.herdChecks.single().id}").performClick()
-        click("${text(Res.string.herd_check_subtab_orders).trim()} (2)")
+        click("${text(Res.string.herd_check_subtab_orders)} (2)")
         rule.waitFor("two submitted orders") {
-            rule.onAllNodes(hasText(text(Res.string.herd_check_order_submitted).trim(), substring = true)).fetchSemanticsNodes().size == 2
+            rule.onAllNodes(hasText(text(Res.string.herd_check_order_submitted), substring = true)).fetchSemanticsNodes().size == 2
         }
         // The application shows on the Tagging tab.
         click(Res.string.stable_tab_tagging)

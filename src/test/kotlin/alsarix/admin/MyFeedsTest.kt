@@ -26,6 +26,7 @@ import jalveza.composeapp.generated.resources.my_feeds_fab_add
 import jalveza.composeapp.generated.resources.my_feeds_picker_confirm_add
 import jalveza.composeapp.generated.resources.my_feeds_picker_price_required
 import jalveza.composeapp.generated.resources.my_feeds_subcategory_in_category
+import jalveza.composeapp.generated.resources.my_feeds_updated
 import jalveza.composeapp.generated.resources.stable_feeds_subtab_rules
 import jalveza.composeapp.generated.resources.stable_tab_my_feeds
 import jalveza.composeapp.generated.resources.subcat_rules_advisory_label
@@ -111,8 +112,13 @@ class MyFeedsTest {
         rule.waitForText("Ενσίρωμα")
         rule.onAllNodesWithContentDescription(text(Res.string.common_edit)).onFirst().performClick()
         field(Res.string.my_feeds_edit_price_label, required = true).performTextReplacement("0,3")
+        rule.mainClock.autoAdvance = false
         click(Res.string.common_save)
-        rule.waitFor("price updated") { feed("Καλαμπόκι").pricePerKg == 0.3 }
+        rule.waitFor("price updated, and said so") { rule.mainClock.advanceTimeBy(16); feed("Καλαμπόκι").pricePerKg == 0.3 && shown(text(Res.string.my_feeds_updated)) }
+        // The message outlives the dialog that it was sent from.
+        repeat(30) { rule.mainClock.advanceTimeByFrame() }
+        assertTrue(shown(text(Res.string.my_feeds_updated)))
+        rule.mainClock.autoAdvance = true
 
         rule.onNodeWithTag("delete_Ενσίρωμα").performClick()
         rule.onNodeWithTag("confirm_delete").performClick()

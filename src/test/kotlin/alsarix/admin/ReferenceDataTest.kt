@@ -3,13 +3,17 @@ package alsarix.admin
 import alsarix.admin.network.FeedAdminDto
 import alsarix.admin.network.FeedSubcategoryAdminDto
 import alsarix.admin.network.ReferenceCatalogApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import jalveza.composeapp.generated.resources.Res
@@ -36,6 +40,7 @@ import jalveza.composeapp.generated.resources.feeds_tab_taxonomy
 import jalveza.composeapp.generated.resources.med_fab_new
 import jalveza.composeapp.generated.resources.med_long_lasting_label
 import jalveza.composeapp.generated.resources.med_meat_withdrawal_label
+import jalveza.composeapp.generated.resources.med_milk_withdrawal_label
 import jalveza.composeapp.generated.resources.med_name_label
 import jalveza.composeapp.generated.resources.med_withdrawal_short
 import jalveza.composeapp.generated.resources.plan_template_action_add
@@ -92,15 +97,16 @@ class ReferenceDataTest {
      * Waits for a snackbar's text with the test clock held and stepped by hand, so the snackbar's
      * own timeout can't pass between two looks.
      */
-    private fun waitForMessage(value: String) {
+    private fun waitForMessage(value: String, where: SemanticsMatcher = hasText(value)) {
+        fun shown() = rule.onAllNodes(where).fetchSemanticsNodes().isNotEmpty()
         rule.mainClock.autoAdvance = false
         try {
             val deadline = System.currentTimeMillis() + 10_000
-            while (!shown(value) && System.currentTimeMillis() < deadline) {
+            while (!shown() && System.currentTimeMillis() < deadline) {
                 rule.mainClock.advanceTimeByFrame()
                 Thread.sleep(10)
             }
-            assertTrue("no message $value", shown(value))
+            assertTrue("no message $value", shown())
         } finally {
             rule.mainClock.autoAdvance = true
         }
@@ -167,6 +173,11 @@ class ReferenceDataTest {
         assertTrue(med.isLongLasting)
 
         rule.onNodeWithText("Οξυτετρακυκλίνη").performClick()
+        field(Res.string.med_milk_withdrawal_label).performTextInput("-3")
+        click(Res.string.common_save)
+        val refusal = "Ο χρόνος αναμονής δεν μπορεί να είναι αρνητικός."
+        waitForMessage(refusal, hasText(refusal) and hasAnyAncestor(isDialog()))
+        field(Res.string.med_milk_withdrawal_label).performTextClearance()
         field(Res.string.med_meat_withdrawal_label).performTextReplacement("14")
         click(Res.string.common_save)
         rule.waitFor("store") { store.medicines.single().meatWithdrawalDays == 14 }

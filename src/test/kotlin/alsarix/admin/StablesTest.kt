@@ -99,7 +99,7 @@ class StablesTest {
         val own = stable("Πάνω στάβλος", farmer)
         backend.loginAs("admin@example.com", "admin123")
         rule.setContent { AdminRoot(backend.apiClient) }
-        click(text(Res.string.dashboard_tab_all_stables))
+        rule.onAllNodesWithText(text(Res.string.dashboard_tab_all_stables)).onFirst().performClick()
         rule.waitForText("Πάνω στάβλος")
         click("Πάνω στάβλος")
         rule.waitFor("the stable") { backend.session.selectedStableIdFlow.value == own.id }

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import jalveza.composeapp.generated.resources.Res
+import jalveza.composeapp.generated.resources.addition_sub_initial
 import jalveza.composeapp.generated.resources.common_close
 import jalveza.composeapp.generated.resources.common_no
 import jalveza.composeapp.generated.resources.common_unknown_error
@@ -147,6 +148,7 @@ fun AnimalDetailPane(
             when (a.entryMode) {
                 "Purchase" -> stringResource(Res.string.reg_detail_entry_mode_purchase)
                 "Birth" -> stringResource(Res.string.reg_detail_entry_mode_birth)
+                "Initial" -> stringResource(Res.string.addition_sub_initial)
                 else -> a.entryMode
             },
         )

@@ -88,7 +88,7 @@ private fun FeedCatalogPane(api: AdminReferenceApi) {
         }
     }
     if (creating.value) {
-        FeedCreateDialog(api, onDismiss = { creating.value = false }) { req ->
+        FeedCreateDialog(api, snackbar, onDismiss = { creating.value = false }) { req ->
             scope.launch {
                 callAndReport(snackbar, createdMsg, unknownErr, { _: FeedAdminDto ->
                     creating.value = false
@@ -100,7 +100,7 @@ private fun FeedCatalogPane(api: AdminReferenceApi) {
 }
 
 @Composable
-private fun FeedCreateDialog(api: AdminReferenceApi, onDismiss: () -> Unit, onSave: (FeedUpsertRequest) -> Unit) {
+private fun FeedCreateDialog(api: AdminReferenceApi, snackbar: SnackbarHostState, onDismiss: () -> Unit, onSave: (FeedUpsertRequest) -> Unit) {
     val subcategories = remember { mutableStateOf<List<FeedSubcategoryDto>?>(null) }
     LaunchedEffect(api) {
         subcategories.value = try {
@@ -116,7 +116,7 @@ private fun FeedCreateDialog(api: AdminReferenceApi, onDismiss: () -> Unit, onSa
     val (dryMatter, protein, energy, fiber, ndf) = numbers
     val (calcium, phosphorus, sodium, price) = numbers.drop(5)
     val showErrors = remember { mutableStateOf(false) }
-    FormDialog(stringResource(Res.string.feed_create_title), onDismiss, onSave = {
+    FormDialog(stringResource(Res.string.feed_create_title), onDismiss, snackbar = snackbar, onSave = {
         showErrors.value = true
         val sub = subcategory.value
         if (name.value.isNotBlank() && sub != null && numbersValid(*numbers.toTypedArray())) {

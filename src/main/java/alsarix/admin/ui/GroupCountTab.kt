@@ -53,7 +53,7 @@ internal fun GroupCountTab(api: GroupsApi, stableId: String, group: GroupDto, on
     val history = remember(group.id) { mutableStateOf<List<GroupAnimalCountChangeDto>>(emptyList()) }
     val series = remember(group.id) { mutableStateOf<List<AnimalCountSeriesPointDto>>(emptyList()) }
     val refreshKey = remember { mutableStateOf(0) }
-    val count = remember(group.id) { mutableStateOf(group.animalCount.toString()) }
+    val count = remember(group.id, group.animalCount) { mutableStateOf(group.animalCount.toString()) }
     val note = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     val unknownErr = stringResource(Res.string.common_unknown_error)

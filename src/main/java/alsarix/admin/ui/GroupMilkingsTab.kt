@@ -104,7 +104,7 @@ internal fun GroupMilkingsTab(api: GroupsApi, stableId: String, group: GroupDto,
                     Text(
                         listOfNotNull(
                             "${stringResource(Res.string.ration_milk_label)}: ${m.totalLiters}",
-                            m.revenueSnapshot?.let { "${stringResource(Res.string.economics_credit)}: ${stringResource(Res.string.ration_costs_row_total, it.toString())}" },
+                            m.revenueSnapshot?.let { "${stringResource(Res.string.economics_credit)}: ${stringResource(Res.string.ration_costs_row_total, num(it))}" },
                             m.notes,
                         ).joinToString(" · "),
                     )
@@ -142,7 +142,7 @@ internal fun GroupMilkingsTab(api: GroupsApi, stableId: String, group: GroupDto,
 private fun MilkingDialog(initial: GroupMilkingDto?, onDismiss: () -> Unit, onSave: (String, Double, Double?, String) -> Unit) {
     val date = remember { mutableStateOf(initial?.milkingDate ?: groupToday()) }
     val liters = remember { mutableStateOf(initial?.totalLiters?.toString().orEmpty()) }
-    val revenue = remember { mutableStateOf(initial?.revenueSnapshot?.toString().orEmpty()) }
+    val revenue = remember { mutableStateOf(initial?.revenueSnapshot?.let(::num).orEmpty()) }
     val notes = remember { mutableStateOf(initial?.notes.orEmpty()) }
     val litersValue = liters.value.parseFlexibleDoubleOrNull()
     val revenueOk = revenue.value.isBlank() || revenue.value.parseFlexibleDoubleOrNull() != null

@@ -295,7 +295,7 @@ private fun RationHistory(api: GroupsApi, stableId: String, group: GroupDto, sna
         } }
     }
     deactivating.value?.let { r ->
-        GroupConfirmDialog(stringResource(Res.string.ration_history_deactivate_confirm_title), stringResource(Res.string.ration_history_deactivate_confirm_body), { deactivating.value = null }) {
+        GroupConfirmDialog(stringResource(Res.string.ration_history_deactivate_confirm_title), stringResource(Res.string.ration_history_deactivate_confirm_body), { deactivating.value = null }, Res.string.ration_history_deactivate) {
             act(deactivating) { api.deactivateRation(stableId, group.id, r.id) }
         }
     }
@@ -326,7 +326,7 @@ private fun RationHistory(api: GroupsApi, stableId: String, group: GroupDto, sna
         )
     }
     editingCost.value?.let { c ->
-        val value = remember(c.id) { mutableStateOf(c.costPerAnimal.toString()) }
+        val value = remember(c.id) { mutableStateOf(num(c.costPerAnimal)) }
         val parsed = value.value.parseFlexibleDoubleOrNull()
         AlertDialog(
             onDismissRequest = { editingCost.value = null },

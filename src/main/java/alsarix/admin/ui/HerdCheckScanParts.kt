@@ -35,6 +35,7 @@ import jalveza.composeapp.generated.resources.Res
 import jalveza.composeapp.generated.resources.census_label_rest
 import jalveza.composeapp.generated.resources.common_edit
 import jalveza.composeapp.generated.resources.herd_check_add_problem_button
+import jalveza.composeapp.generated.resources.herd_check_all_available_title
 import jalveza.composeapp.generated.resources.herd_check_batch_problems_count
 import jalveza.composeapp.generated.resources.herd_check_copy_electronic
 import jalveza.composeapp.generated.resources.herd_check_death_button
@@ -205,10 +206,10 @@ internal fun AlsaRixScanSubTabLabel(
 ) {
     Text(
         when (tab) {
-            ScanSubTab.Scanned -> "${stringResource(Res.string.herd_check_dup_panel_scanned).trim()} (${scannedItems.value.size})"
-            ScanSubTab.Problems -> stringResource(Res.string.herd_check_batch_problems_count, problemItems.value.size).trim()
-            ScanSubTab.NotChecked -> "${stringResource(Res.string.census_label_rest).trim()} (${notCheckedAnimals.size})"
-            ScanSubTab.Orders -> "${stringResource(Res.string.herd_check_subtab_orders).trim()} (${tagOrders.value.size})"
+            ScanSubTab.Scanned -> "${stringResource(Res.string.herd_check_dup_panel_scanned)} (${scannedItems.value.size})"
+            ScanSubTab.Problems -> stringResource(Res.string.herd_check_batch_problems_count, problemItems.value.size)
+            ScanSubTab.NotChecked -> "${stringResource(Res.string.census_label_rest)} (${notCheckedAnimals.size})"
+            ScanSubTab.Orders -> "${stringResource(Res.string.herd_check_subtab_orders)} (${tagOrders.value.size})"
         },
     )
 }
@@ -221,7 +222,7 @@ internal fun matches(filter: String, vararg values: String?) = filter.isBlank() 
 private fun speciesGender(species: String?, gender: String?) = listOfNotNull(
     species?.let { entrySpeciesLabel(it) },
     gender?.let { entryGenderLabel(it) },
-).joinToString(" · ") { it.trim() }
+).joinToString(" · ")
 
 /** A sub-tab page: the shared filter, a copy of the listed electronic codes, [actions], then the rows or [empty]. */
 @Composable
@@ -257,7 +258,7 @@ private fun ScanListFrame(
 private fun ScanRow(tag: String, title: String, subtitle: String, badges: List<String>, buttons: @Composable RowScope.() -> Unit) {
     ListItem(
         headlineContent = { Text(title) },
-        supportingContent = { Text((listOf(subtitle) + badges).filter { it.isNotBlank() }.joinToString(" · ") { it.trim() }) },
+        supportingContent = { Text((listOf(subtitle) + badges).filter { it.isNotBlank() }.joinToString(" · ")) },
         trailingContent = { Row(content = buttons) },
         modifier = Modifier.testTag("herd-row-$tag"),
     )
@@ -270,7 +271,7 @@ private fun animalSubtitle(a: AlsaRixAnimalSnapshot?, operationsById: Map<String
 @Composable
 private fun orderBadges(animalId: String, tagOrders: Map<String, TagOrderDraft>, pendingAvailableByAnimal: Map<String, Int>) = listOfNotNull(
     tagOrders[animalId]?.let { if (it.isSubmitted) stringResource(Res.string.herd_check_order_submitted) else stringResource(Res.string.herd_check_subtab_orders) },
-    pendingAvailableByAnimal[animalId]?.takeIf { it > 0 }?.let { "${stringResource(Res.string.herd_check_orders_available).trim()}: $it" },
+    pendingAvailableByAnimal[animalId]?.takeIf { it > 0 }?.let { "${stringResource(Res.string.herd_check_orders_available)}: $it" },
 )
 
 @Composable
@@ -334,7 +335,7 @@ internal fun ProblemAnimalsList(
                 "Mismatch" -> Res.string.herd_check_problem_mismatch
                 else -> Res.string.herd_check_problem_new
             }
-            val title = listOfNotNull(stringResource(category).trim(), a?.label() ?: p.scannedTag).joinToString(" · ")
+            val title = listOfNotNull(stringResource(category), a?.label() ?: p.scannedTag).joinToString(" · ")
             val badges = p.referenceAnimalId?.let { orderBadges(it, tagOrders, pendingAvailableByAnimal) }.orEmpty()
             ScanRow(p.tempId, title, speciesGender(p.declaredSpecies, p.declaredGender), badges) {
                 if (!locked) {
@@ -368,7 +369,7 @@ internal fun NotCheckedAnimalsList(
         actions = {
             if (!locked) {
                 TextButton(onClick = onMassOrder, enabled = massOrderEligibleCount > 0) {
-                    Text("${stringResource(Res.string.herd_check_mass_order_button).trim()} ($massOrderEligibleCount)")
+                    Text("${stringResource(Res.string.herd_check_mass_order_button)} ($massOrderEligibleCount)")
                 }
             }
         },
@@ -391,9 +392,9 @@ internal fun NotCheckedAnimalsList(
 /** The new tag of one ear as shown in the orders list. */
 @Composable
 internal fun orderedEarText(type: String?, kind: ReplacementKind?, schema: String?, medium: ElectronicTagTypeUi): String {
-    if (type == null || kind == null) return stringResource(Res.string.herd_check_orders_no_change_label).trim()
+    if (type == null || kind == null) return stringResource(Res.string.herd_check_orders_no_change_label)
     val what = if (kind == ReplacementKind.Electronic) stringResource(medium.labelRes) else stringResource(kind.labelRes)
-    return listOfNotNull(what.trim(), schema?.let { stringResource(SchemaTypeUi.fromServer(it).labelRes).trim() }).joinToString(", ")
+    return listOfNotNull(what, schema?.let { stringResource(SchemaTypeUi.fromServer(it).labelRes) }).joinToString(", ")
 }
 
 @Composable
@@ -415,6 +416,7 @@ internal fun OrdersListPane(
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(Res.string.herd_check_orders_count, items.size), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
             if (!locked) {
+                TextButton(onClick = onAddAvailable) { Text(stringResource(Res.string.herd_check_all_available_title)) }
                 TextButton(onClick = onSubmitOrders, enabled = !submittingOrders && items.values.any { !it.isSubmitted }) {
                     Text(stringResource(Res.string.herd_check_orders_create_apps))
                 }
@@ -422,8 +424,8 @@ internal fun OrdersListPane(
         }
         ScanListFrame(filterText, onFilterTextChange, shown.map { animalsById[it.key]?.electronicCode }, {}, Res.string.herd_check_orders_empty) {
             items(shown, key = { it.key }) { (id, d) ->
-                val left = "${stringResource(Res.string.herd_check_orders_ear_left).trim()} ${orderedEarText(d.leftServerTagType(), d.leftKind, d.leftServerSchema(), d.medium)}"
-                val right = "${stringResource(Res.string.herd_check_orders_ear_right).trim()} ${orderedEarText(d.rightServerTagType(), d.rightKind, d.rightServerSchema(), d.medium)}"
+                val left = "${stringResource(Res.string.herd_check_orders_ear_left)} ${orderedEarText(d.leftServerTagType(), d.leftKind, d.leftServerSchema(), d.medium)}"
+                val right = "${stringResource(Res.string.herd_check_orders_ear_right)} ${orderedEarText(d.rightServerTagType(), d.rightKind, d.rightServerSchema(), d.medium)}"
                 val badges = listOfNotNull(stringResource(Res.string.herd_check_order_submitted).takeIf { d.isSubmitted })
                 ScanRow(id, animalsById[id]?.label() ?: id, "$left · $right · ${animalSubtitle(animalsById[id], operationsById)}", badges) {
                     if (!locked && !d.isSubmitted) {

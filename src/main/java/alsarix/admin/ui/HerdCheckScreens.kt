@@ -131,6 +131,8 @@ import jalveza.composeapp.generated.resources.herd_check_submit_question
 import jalveza.composeapp.generated.resources.herd_check_submit_title
 import jalveza.composeapp.generated.resources.herd_check_subtab_search_empty
 import jalveza.composeapp.generated.resources.herd_check_title
+import jalveza.composeapp.generated.resources.tagging_ear_left
+import jalveza.composeapp.generated.resources.tagging_ear_right
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.StringResource
@@ -140,7 +142,7 @@ import java.util.UUID
 
 @Composable
 private fun statusText(status: String) =
-    stringResource(if (status == "Locked") Res.string.herd_check_status_locked else Res.string.herd_check_status_pending).trim()
+    stringResource(if (status == "Locked") Res.string.herd_check_status_locked else Res.string.herd_check_status_pending)
 
 /** The stable's herd checks, newest first: start or resume one, open, delete; an opened check shows its scan screen. */
 @Composable
@@ -197,7 +199,7 @@ fun HerdCheckListTab(apiClient: ApiClient, stableId: String) {
                     }) {
                         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                             Column(Modifier.weight(1f)) {
-                                Text("${stringResource(Res.string.herd_check_title).trim()} · ${statusText(c.status)}", style = MaterialTheme.typography.titleSmall)
+                                Text("${stringResource(Res.string.herd_check_title)} · ${statusText(c.status)}", style = MaterialTheme.typography.titleSmall)
                                 Text(stringResource(Res.string.herd_check_card_created_at, formatDisplayDate(c.createdAt)))
                                 c.lockedAt?.let { Text(stringResource(Res.string.herd_check_card_locked_at, formatDisplayDate(it))) }
                             }
@@ -345,7 +347,7 @@ private fun HerdCheckScanScreen(apiClient: ApiClient, stableId: String, initial:
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.common_back))
                 }
                 Column(Modifier.weight(1f)) {
-                    Text("${stringResource(Res.string.herd_check_title).trim()} · ${statusText(check.value.status)}", style = MaterialTheme.typography.titleMedium)
+                    Text("${stringResource(Res.string.herd_check_title)} · ${statusText(check.value.status)}", style = MaterialTheme.typography.titleMedium)
                     Text(stringResource(when {
                         saver.isSaving -> Res.string.herd_check_scan_saving
                         saver.hasPendingChanges -> Res.string.herd_check_scan_unsaved
@@ -376,7 +378,7 @@ private fun HerdCheckScanScreen(apiClient: ApiClient, stableId: String, initial:
                     ScanFeedbackKind.AlreadyScanned -> Res.string.herd_check_dup_title
                     else -> Res.string.herd_check_scan_added
                 }
-                Text("${stringResource(what).trim()}: $code", Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+                Text("${stringResource(what)}: $code", Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
             }
             ScrollableTabRow(selectedTabIndex = subTab.value.ordinal) {
                 AlsaRixScanSubTabsContent(subTab, notChecked, scannedItems, problemItems, tagOrders)
@@ -554,7 +556,9 @@ private fun PairProblemDialog(apiClient: ApiClient, stableId: String, problem: A
                 if (available.value.isEmpty()) Text(stringResource(Res.string.herd_check_problem_pair_empty))
                 available.value.forEach { r ->
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("${r.ear} · ${r.newTagType} ${r.newSchema.orEmpty()} · ${formatDisplayDate(r.applicationDate)}", Modifier.weight(1f))
+                        val ear = stringResource(if (r.ear.equals("Left", ignoreCase = true)) Res.string.tagging_ear_left else Res.string.tagging_ear_right)
+                        val tag = listOfNotNull(tagTypeLabel(r.newTagType), r.newSchema?.let { schemaLabel(it) }).joinToString(" · ")
+                        Text("$ear · $tag · ${formatDisplayDate(r.applicationDate)}", Modifier.weight(1f))
                         TextButton(onClick = {
                             scope.launch {
                                 try {
@@ -638,8 +642,8 @@ private fun OrderTagDialog(animal: AlsaRixAnimalSnapshot, existing: TagOrderDraf
             Checkbox(on, { draft.value = set(it, kind, schema) }, enabled = !d.isSubmitted)
             Text(stringResource(title), style = MaterialTheme.typography.titleSmall)
         }
-        val current = tag?.let { t -> listOfNotNull(EntryTagType.fromServer(t.type)?.let { stringResource(it.labelRes).trim() } ?: t.type, t.schema).joinToString(", ") }
-        Text("${stringResource(Res.string.herd_check_order_current_tag).trim()}: ${current ?: stringResource(Res.string.herd_check_order_no_tag).trim()}")
+        val current = tag?.let { t -> listOfNotNull(EntryTagType.fromServer(t.type)?.let { stringResource(it.labelRes) } ?: t.type, t.schema).joinToString(", ") }
+        Text("${stringResource(Res.string.herd_check_order_current_tag)}: ${current ?: stringResource(Res.string.herd_check_order_no_tag)}")
         if (on) {
             ChipRow(allowed, kind, { stringResource(it.labelRes) }) { draft.value = set(true, it, schema) }
             ChipRow(SchemaTypeUi.entries.map { it.serverName }, schema, { stringResource(SchemaTypeUi.fromServer(it).labelRes) }) { draft.value = set(true, kind, it) }
@@ -647,7 +651,7 @@ private fun OrderTagDialog(animal: AlsaRixAnimalSnapshot, existing: TagOrderDraf
     }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text("${stringResource(Res.string.herd_check_order_dialog_title).trim()} · ${animal.label()}") },
+        title = { Text("${stringResource(Res.string.herd_check_order_dialog_title)} · ${animal.label()}") },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 if (d.isSubmitted) Text(stringResource(Res.string.herd_check_order_submitted_locked))

@@ -80,7 +80,7 @@ fun MedicinesTab(apiClient: ApiClient) {
 
     val current = editing.value
     if (creating.value || current != null) {
-        MedicineDialog(current, onDismiss = { creating.value = false; editing.value = null }) { req ->
+        MedicineDialog(current, snackbar, onDismiss = { creating.value = false; editing.value = null }) { req ->
             scope.launch {
                 if (current != null) {
                     saveMedicineUpdate(api, current, req, snackbar, updatedMsg, editing, reloadKey, unknownErr)
@@ -101,7 +101,7 @@ fun MedicinesTab(apiClient: ApiClient) {
 }
 
 @Composable
-private fun MedicineDialog(current: MedicineAdminDto?, onDismiss: () -> Unit, onSave: (MedicineUpsertRequest) -> Unit) {
+private fun MedicineDialog(current: MedicineAdminDto?, snackbar: SnackbarHostState, onDismiss: () -> Unit, onSave: (MedicineUpsertRequest) -> Unit) {
     val name = remember { mutableStateOf(current?.name.orEmpty()) }
     val ingredient = remember { mutableStateOf(current?.activeIngredient.orEmpty()) }
     val category = remember { mutableStateOf(current?.category.orEmpty()) }
@@ -114,7 +114,7 @@ private fun MedicineDialog(current: MedicineAdminDto?, onDismiss: () -> Unit, on
     val disabled = remember { mutableStateOf(current?.isDisabled ?: false) }
     val showErrors = remember { mutableStateOf(false) }
     val title = if (current == null) Res.string.med_create_title else Res.string.med_edit_title
-    FormDialog(stringResource(title), onDismiss, onSave = {
+    FormDialog(stringResource(title), onDismiss, snackbar = snackbar, onSave = {
         showErrors.value = true
         if (name.value.isNotBlank() && numbersValid(meatDays, milkDays)) {
             onSave(

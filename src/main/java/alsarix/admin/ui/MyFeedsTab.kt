@@ -60,6 +60,7 @@ import jalveza.composeapp.generated.resources.my_feeds_price_per_kg
 import jalveza.composeapp.generated.resources.my_feeds_removed
 import jalveza.composeapp.generated.resources.my_feeds_subcategory_in_category
 import jalveza.composeapp.generated.resources.my_feeds_updated
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
@@ -124,7 +125,7 @@ private fun StableFeedsPane(apiClient: ApiClient, stableId: String) {
             }
         }
     }
-    editing.value?.let { f -> StableFeedEditDialog(api, stableId, f, feeds, editing, snackbar) }
+    editing.value?.let { f -> StableFeedEditDialog(api, stableId, f, feeds, editing, snackbar, scope) }
     deleting.value?.let { f ->
         GroupConfirmDialog(
             stringResource(Res.string.my_feeds_delete_confirm_title),
@@ -141,7 +142,10 @@ private fun StableFeedsPane(apiClient: ApiClient, stableId: String) {
     }
 }
 
-/** Name, price and availability of a stable feed; the other fields go back as they are. */
+/**
+ * Name, price and availability of a stable feed; the other fields go back as they are. The save runs
+ * in the pane's [scope], so closing the dialog does not cancel its snackbar.
+ */
 @Composable
 private fun StableFeedEditDialog(
     api: MyFeedsApi,
@@ -150,13 +154,13 @@ private fun StableFeedEditDialog(
     feeds: MutableState<List<StableFeedDto>>,
     editing: MutableState<StableFeedDto?>,
     snackbar: SnackbarHostState,
+    scope: CoroutineScope,
 ) {
     val name = remember(f.id) { mutableStateOf(f.name) }
     val price = remember(f.id) { mutableStateOf(f.pricePerKg.toString()) }
     val available = remember(f.id) { mutableStateOf(f.isAvailable) }
     val showErrors = remember(f.id) { mutableStateOf(false) }
     val error = remember(f.id) { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
     val saveErr = stringResource(Res.string.my_feeds_edit_save_error)
     val updatedMsg = stringResource(Res.string.my_feeds_updated)
     FormDialog(stringResource(Res.string.my_feeds_edit_title), onDismiss = { editing.value = null }, onSave = {

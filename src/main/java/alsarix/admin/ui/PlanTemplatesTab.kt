@@ -114,7 +114,7 @@ fun PlanTemplatesTab(apiClient: ApiClient) {
 
     val current = editing.value
     if (showCreate.value || current != null) {
-        PlanTemplateDialog(current, onDismiss = { showCreate.value = false; editing.value = null }) { name, description, isSystem, actions ->
+        PlanTemplateDialog(current, snackbar, onDismiss = { showCreate.value = false; editing.value = null }) { name, description, isSystem, actions ->
             scope.launch {
                 if (current == null) {
                     createPlanTemplate(api, name, description, isSystem, actions, snackbar, createdMsg, showCreate, refreshKey, unknownErr)
@@ -174,6 +174,7 @@ private class ActionDraft(val id: String?, title: String, category: String, desc
 @Composable
 private fun PlanTemplateDialog(
     current: PlanTemplateDto?,
+    snackbar: SnackbarHostState,
     onDismiss: () -> Unit,
     onSave: (String, String, Boolean, List<CreateOrUpdatePlanTemplateActionDto>) -> Unit,
 ) {
@@ -189,7 +190,7 @@ private fun PlanTemplateDialog(
     }
     val showErrors = remember { mutableStateOf(false) }
     val title = if (current == null) Res.string.plan_template_create_title else Res.string.plan_template_edit_title
-    FormDialog(stringResource(title), onDismiss, onSave = {
+    FormDialog(stringResource(title), onDismiss, snackbar = snackbar, onSave = {
         showErrors.value = true
         if (name.value.isNotBlank() && actions.all { it.valid() }) {
             onSave(name.value.trim(), description.value.trim(), isSystem.value, actions.map { it.toDto() })

@@ -58,7 +58,7 @@ fun SlaughterHousesTab(apiClient: ApiClient) {
 
     val current = editing.value
     if (creating.value || current != null) {
-        SlaughterHouseDialog(current, onDismiss = { creating.value = false; editing.value = null }) { req ->
+        SlaughterHouseDialog(current, snackbar, onDismiss = { creating.value = false; editing.value = null }) { req ->
             scope.launch {
                 if (current != null) {
                     saveSlaughterHouseUpdate(api, current, req, snackbar, updatedMsg, editing, reloadKey, unknownErr)
@@ -81,6 +81,7 @@ fun SlaughterHousesTab(apiClient: ApiClient) {
 @Composable
 private fun SlaughterHouseDialog(
     current: SlaughterHouseAdminDto?,
+    snackbar: SnackbarHostState,
     onDismiss: () -> Unit,
     onSave: (SlaughterHouseUpsertRequest) -> Unit,
 ) {
@@ -90,7 +91,7 @@ private fun SlaughterHouseDialog(
     val phone = remember { mutableStateOf(current?.phone.orEmpty()) }
     val showErrors = remember { mutableStateOf(false) }
     val title = if (current == null) Res.string.sh_create_title else Res.string.sh_edit_title
-    FormDialog(stringResource(title), onDismiss, onSave = {
+    FormDialog(stringResource(title), onDismiss, snackbar = snackbar, onSave = {
         showErrors.value = true
         if (name.value.isNotBlank()) {
             onSave(SlaughterHouseUpsertRequest(name.value.trim(), code.textOrNull(), address.textOrNull(), phone.textOrNull()))

@@ -661,7 +661,7 @@ private fun AnimalPicker(apiClient: ApiClient, stableId: String, app: TagApplica
                     items(animals.value, key = { it.id }) { a ->
                         ListItem(
                             headlineContent = { Text(a.code ?: a.name ?: a.id) },
-                            supportingContent = { Text(listOfNotNull(a.name, a.species, a.gender).joinToString(" · ")) },
+                            supportingContent = { Text(listOfNotNull(a.name, a.species?.let { entrySpeciesLabel(it) }, a.gender?.let { entryGenderLabel(it) }).joinToString(" · ")) },
                             modifier = Modifier.clickable { onPick(a) },
                         )
                     }

@@ -142,11 +142,11 @@ private fun StableAccessRow(stable: AdminStableDto, own: Boolean, granted: Boole
         Checkbox(checked = granted || own, onCheckedChange = null, enabled = !busy && !own)
         Column(Modifier.padding(start = 8.dp)) {
             Text(stable.name, style = MaterialTheme.typography.bodyLarge)
-            val owner = if (own) stringResource(Res.string.stable_access_owner_self).trim() else stable.ownerName
-            Text("${stringResource(Res.string.stable_access_owner_prefix).trim()} $owner", style = MaterialTheme.typography.bodySmall)
+            val owner = if (own) stringResource(Res.string.stable_access_owner_self) else stable.ownerName
+            Text("${stringResource(Res.string.stable_access_owner_prefix)} $owner", style = MaterialTheme.typography.bodySmall)
             if (stable.operations.isNotEmpty()) {
                 Text(
-                    "${stringResource(Res.string.stable_access_operations_prefix).trim()} ${stable.operations.joinToString(", ")}",
+                    "${stringResource(Res.string.stable_access_operations_prefix)} ${stable.operations.joinToString(", ")}",
                     style = MaterialTheme.typography.bodySmall,
                 )
             }

@@ -18,10 +18,11 @@ import org.junit.Test
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
 class ResourcesTest {
     @Test
-    fun everyStringKeyLoadsToText() = runBlocking {
+    fun everyStringKeyLoadsToTextWithoutFill() = runBlocking {
         assertEquals(1512, Res.allStringResources.size)
         for ((key, res) in Res.allStringResources) {
-            assertTrue(key, getString(testEnvironment, res).isNotBlank())
+            val text = getString(testEnvironment, res)
+            assertTrue(key, text.isNotBlank() && text == text.trim())
         }
     }
 

@@ -82,7 +82,7 @@ class CensusTest {
         rule.onNodeWithTag("census_with_child_sheep").performTextClearance()
         rule.onNodeWithTag("census_with_child_sheep").performTextInput("1")
         rule.onNodeWithText(text(Res.string.census_dialog_ok)).performClick()
-        rule.waitUntil(10_000) { stable.censuses.size == 1 }
+        rule.waitFor("the condition", 10_000) { stable.censuses.size == 1 }
         with(stable.censuses.single()) {
             assertEquals("op1", operationId)
             assertEquals(listOf(2, 1, 1, 0, 4), listOf(femaleSheepOverOneYear, femaleSheepUnderOneYearWithChild, maleSheepOverSixMonths, sheepRest, totalAnimals))
@@ -95,7 +95,7 @@ class CensusTest {
         newCensusOn("2024-06-30")
         rule.waitForText(text(Res.string.census_max_hint, 1))
         rule.onNodeWithText(text(Res.string.census_dialog_ok)).performClick()
-        rule.waitUntil(10_000) { stable.censuses.size == 2 }
+        rule.waitFor("the condition", 10_000) { stable.censuses.size == 2 }
         val wide = stable.censuses.single { it.operationId == null }
         assertEquals(listOf(1, 1, 1, 6), listOf(wide.sheepRest, wide.femaleGoatsOverOneYear, wide.goatsRest, wide.totalAnimals))
 
@@ -107,10 +107,10 @@ class CensusTest {
 
         rule.onNodeWithText(text(Res.string.census_filter_all_operations)).performClick()
         val perOp = stable.censuses.single { it.operationId == "op1" }
-        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("census_delete_${perOp.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor("the condition", 10_000) { rule.onAllNodes(hasTestTag("census_delete_${perOp.id}")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("census_delete_${perOp.id}").performClick()
         rule.onNodeWithText(text(Res.string.census_delete_action)).performClick()
-        rule.waitUntil(10_000) { stable.censuses.size == 1 }
+        rule.waitFor("the condition", 10_000) { stable.censuses.size == 1 }
         assertEquals(wide.id, stable.censuses.single().id)
     }
 

@@ -117,7 +117,7 @@ class GroupsTest {
     }
 
     private fun dialogClosed() = until { rule.onAllNodes(hasText(text(Res.string.common_cancel))).fetchSemanticsNodes().isEmpty() }
-    private fun until(check: () -> Boolean) = rule.waitUntil(10_000, check)
+    private fun until(check: () -> Boolean) = rule.waitFor("the condition", 10_000, check)
 
     @Test
     fun groupsAreCreatedEditedAndDeletedAfterConfirm() {
@@ -159,7 +159,7 @@ class GroupsTest {
         val (first, second) = g.phases
         assertEquals(today, first.endDate)
         assertEquals("MothersPregnancy" to null, second.type to second.endDate)
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text(Res.string.group_phase_pregnancy))).fetchSemanticsNodes().size >= 2 }
+        rule.waitFor("the condition", 10_000) { rule.onAllNodes(hasText(text(Res.string.group_phase_pregnancy))).fetchSemanticsNodes().size >= 2 }
 
         // Reopening the older phase would leave two open: the server refuses and the dialog shows why.
         rule.onAllNodesWithContentDescription(text(Res.string.phases_action_edit))[1].performClick()

@@ -92,7 +92,7 @@ class StablesTest {
 
     private fun click(value: String) = rule.onNodeWithText(value).performClick()
 
-    private fun waitGone(value: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(value).fetchSemanticsNodes().isEmpty() }
+    private fun waitGone(value: String) = rule.waitFor("the condition", 10_000) { rule.onAllNodesWithText(value).fetchSemanticsNodes().isEmpty() }
 
     @Test
     fun allStablesOpensAStableAsItsOwnerAndTheStablesTabPicksTheUserToActAs() {
@@ -129,7 +129,7 @@ class StablesTest {
         rule.waitForText("Πάνω στάβλος")
         assertNull(backend.session.selectedStableIdFlow.value)
         click(text(Res.string.common_back))
-        rule.waitUntil(10_000) { backend.session.actingAsUserIdFlow.value == null }
+        rule.waitFor("the condition", 10_000) { backend.session.actingAsUserIdFlow.value == null }
     }
 
     @Test
@@ -193,7 +193,7 @@ class StablesTest {
     }
 
     private fun choose(level: Int, name: String) {
-        rule.waitUntil(10_000) {
+        rule.waitFor("the condition", 10_000) {
             rule.onNodeWithTag("op_level_$level").performClick()
             rule.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty()
         }
@@ -228,7 +228,7 @@ class StablesTest {
         click("Νίκος Μαυρίδης")
         choose(5, "Τριάδι")
         click(text(Res.string.common_save))
-        rule.waitUntil(10_000) { own.operations.single().settlementId == place(5, "Τριάδι") }
+        rule.waitFor("the condition", 10_000) { own.operations.single().settlementId == place(5, "Τριάδι") }
         assertEquals(place(4, "ΔΚ Θέρμης"), own.operations.single().municipalCommunityId)
     }
 

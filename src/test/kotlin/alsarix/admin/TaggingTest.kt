@@ -164,7 +164,7 @@ class TaggingTest {
         rule.waitFor("rule.onAllNodesWithTag(\"tag_app_p1\").fetchSemanticsNodes().isNotEmpty()") { rule.onAllNodesWithTag("tag_app_p1").fetchSemanticsNodes().isNotEmpty() }
 
         rule.onNodeWithTag("tagging_status_Completed").performScrollTo().performClick()
-        rule.waitUntil(10_000) {
+        rule.waitFor("the condition", 10_000) {
             rule.onAllNodesWithTag("tag_app_p1").fetchSemanticsNodes().isEmpty() &&
                 rule.onAllNodesWithTag("tag_app_c00").fetchSemanticsNodes().isNotEmpty()
         }

@@ -1,5 +1,6 @@
 package alsarix.admin
 
+import androidx.compose.ui.test.printToString
 import alsarix.admin.network.ApiClient
 import alsarix.admin.network.AuthApi
 import alsarix.admin.session.SessionStore
@@ -40,7 +41,7 @@ fun ComposeContentTestRule.waitForText(value: String, substring: Boolean = false
 fun ComposeContentTestRule.waitFor(what: String, timeoutMillis: Long = 20_000, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     waitUntil(timeoutMillis) {
-        check(System.currentTimeMillis() < deadline) { "Timed out after $timeoutMillis ms waiting for $what" }
+        check(System.currentTimeMillis() < deadline) { "Timed out after $timeoutMillis ms waiting for $what\n" + onAllNodes(androidx.compose.ui.test.isRoot()).printToString() }
         condition()
     }
 }

@@ -68,7 +68,7 @@ class UsersTest {
         rule.waitForText("farmer@example.com")
         if (search != null) {
             rule.onNodeWithTag("users_search").performTextInput(search)
-            rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription(text(Res.string.common_edit)).fetchSemanticsNodes().size == 1 }
+            rule.waitFor("the condition", 10_000) { rule.onAllNodesWithContentDescription(text(Res.string.common_edit)).fetchSemanticsNodes().size == 1 }
         }
     }
 
@@ -80,7 +80,7 @@ class UsersTest {
         rule.mainClock.autoAdvance = false
         try {
             action()
-            rule.waitUntil(10_000) { rule.mainClock.advanceTimeBy(16); !gone(value) }
+            rule.waitFor("the condition", 10_000) { rule.mainClock.advanceTimeBy(16); !gone(value) }
         } finally {
             rule.mainClock.autoAdvance = true
         }
@@ -95,7 +95,7 @@ class UsersTest {
         openUsers()
         rule.waitForText("maria@example.com")
         rule.onNodeWithTag("users_search").performTextInput("παπαδ")
-        rule.waitUntil(10_000) { gone("maria@example.com") }
+        rule.waitFor("the condition", 10_000) { gone("maria@example.com") }
         rule.onNodeWithText("farmer@example.com").assertExists()
         click(Res.string.users_filter_inactive)
         rule.waitForText(text(Res.string.users_empty_title))
@@ -180,7 +180,7 @@ class UsersTest {
         clickIcon(Res.string.user_action_stable_access)
         rule.waitForText("Στάβλος Λόφου")
         rule.onNodeWithText("Στάβλος Λόφου").assertIsOff().performClick()
-        rule.waitUntil(10_000) { "u-nikos" in stable.memberIds }
+        rule.waitFor("the condition", 10_000) { "u-nikos" in stable.memberIds }
         click(Res.string.common_close)
         clickIcon(Res.string.user_action_stable_access)
         rule.waitForText("Στάβλος Λόφου")
@@ -188,7 +188,7 @@ class UsersTest {
         rule.waitForText(text(Res.string.stable_access_revoke_stable_confirm, "Στάβλος Λόφου"))
         assertTrue("u-nikos" in stable.memberIds)
         click(Res.string.stable_access_revoke)
-        rule.waitUntil(10_000) { "u-nikos" !in stable.memberIds }
+        rule.waitFor("the condition", 10_000) { "u-nikos" !in stable.memberIds }
         rule.onNodeWithText("Στάβλος Λόφου").assertIsOff()
     }
 
@@ -203,7 +203,7 @@ class UsersTest {
         seeAfter("Ο τρέχων κωδικός είναι λάθος.") { click(Res.string.common_save) }
         assertEquals("admin123", user("admin@example.com").password)
         rule.onNodeWithTag("old_password").performTextReplacement("admin123")
-        rule.waitUntil(10_000) { runCatching { rule.onNodeWithText(text(Res.string.common_save)).assertIsEnabled() }.isSuccess }
+        rule.waitFor("the condition", 10_000) { runCatching { rule.onNodeWithText(text(Res.string.common_save)).assertIsEnabled() }.isSuccess }
         seeAfter(text(Res.string.profile_password_changed)) { click(Res.string.common_save) }
         assertEquals("Better1!x", user("admin@example.com").password)
     }

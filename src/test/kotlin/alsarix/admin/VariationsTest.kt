@@ -95,12 +95,12 @@ class VariationsTest {
     private fun SemanticsNodeInteraction.into() = also { runCatching { performScrollTo() } }
     private fun click(t: String) = rule.onNodeWithTag(t).into().performClick()
     private fun clickText(res: StringResource) = rule.onNodeWithText(text(res), useUnmergedTree = true).into().performClick()
-    private fun waitTag(t: String) = rule.waitUntil(10_000) { rule.onAllNodesWithTag(t).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitTag(t: String) = rule.waitFor("the condition", 10_000) { rule.onAllNodesWithTag(t).fetchSemanticsNodes().isNotEmpty() }
     private fun rows() = rule.onAllNodes(SemanticsMatcher("row") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("variation_") == true })
         .fetchSemanticsNodes().map { it.config[SemanticsProperties.TestTag].removePrefix("variation_") }.toSet()
-    private fun waitStore(check: () -> Boolean) = rule.waitUntil(10_000) { synchronized(stable) { check() } }
+    private fun waitStore(check: () -> Boolean) = rule.waitFor("the condition", 10_000) { synchronized(stable) { check() } }
     private fun confirm(actionRes: StringResource) {
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text(actionRes), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor("the condition", 10_000) { rule.onAllNodesWithText(text(actionRes), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         clickText(actionRes)
         waitTag("confirm")
         rule.onNodeWithTag("confirm").performClick()
@@ -115,20 +115,20 @@ class VariationsTest {
         waitTag("variation_death")
         assertTrue(rule.onAllNodesWithTag("variation_add0").fetchSemanticsNodes().isEmpty())
         rule.onNode(hasScrollToIndexAction()).performScrollToIndex(19)
-        rule.waitUntil(10_000) { runCatching { rule.onNode(hasScrollToKeyAction()).performScrollToKey("add0") }.isSuccess }
+        rule.waitFor("the condition", 10_000) { runCatching { rule.onNode(hasScrollToKeyAction()).performScrollToKey("add0") }.isSuccess }
         waitTag("variation_add0")
         click("filter_type:Removal")
-        rule.waitUntil(10_000) { rows() == setOf("sale", "death") }
+        rule.waitFor("the condition", 10_000) { rows() == setOf("sale", "death") }
         click("filter_sub:Sale")
-        rule.waitUntil(10_000) { rows() == setOf("sale") }
+        rule.waitFor("the condition", 10_000) { rows() == setOf("sale") }
         click("filter_status:Canceled")
-        rule.waitUntil(10_000) { rows().isEmpty() }
+        rule.waitFor("the condition", 10_000) { rows().isEmpty() }
         click("filter_status:none")
         waitTag("variation_sale")
         click("delete_sale")
         rule.onNodeWithTag("confirm").performClick()
         waitStore { stable.variations.none { it.dto.id == "sale" } }
-        rule.waitUntil(10_000) { rule.onAllNodesWithTag("variation_sale").fetchSemanticsNodes().isEmpty() }
+        rule.waitFor("the condition", 10_000) { rule.onAllNodesWithTag("variation_sale").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

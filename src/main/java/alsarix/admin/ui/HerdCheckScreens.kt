@@ -642,7 +642,7 @@ private fun OrderTagDialog(animal: AlsaRixAnimalSnapshot, existing: TagOrderDraf
             Checkbox(on, { draft.value = set(it, kind, schema) }, enabled = !d.isSubmitted)
             Text(stringResource(title), style = MaterialTheme.typography.titleSmall)
         }
-        val current = tag?.let { t -> listOfNotNull(EntryTagType.fromServer(t.type)?.let { stringResource(it.labelRes) } ?: t.type, t.schema).joinToString(", ") }
+        val current = tag?.let { t -> listOfNotNull(tagTypeLabel(t.type), t.schema?.let { schemaLabel(it) }).joinToString(", ") }
         Text("${stringResource(Res.string.herd_check_order_current_tag)}: ${current ?: stringResource(Res.string.herd_check_order_no_tag)}")
         if (on) {
             ChipRow(allowed, kind, { stringResource(it.labelRes) }) { draft.value = set(true, it, schema) }

@@ -41,7 +41,7 @@ fun ComposeContentTestRule.waitForText(value: String, substring: Boolean = false
 fun ComposeContentTestRule.waitFor(what: String, timeoutMillis: Long = 20_000, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     waitUntil(timeoutMillis) {
-        check(System.currentTimeMillis() < deadline) { "Timed out after $timeoutMillis ms waiting for $what\n" + onAllNodes(androidx.compose.ui.test.isRoot()).printToString() }
+        check(System.currentTimeMillis() < deadline) { "Timed out after $timeoutMillis ms waiting for $what\n" + onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE) }
         condition()
     }
 }

@@ -62,12 +62,7 @@ class AnimalsRegistryTest {
 
     private fun openRegistry(vararg animals: AnimalDto) {
         stable.animals += animals
-        backend.loginAs("admin@example.com", "admin123")
-        backend.session.startActingAs(farmer.id, "Γιώργος")
-        backend.session.setSelectedStable(stable.id)
-        rule.setContent { AdminRoot(backend.apiClient) }
-        rule.waitForText(text(Res.string.stable_tab_animals_registry))
-        rule.onNodeWithText(text(Res.string.stable_tab_animals_registry)).performClick()
+        rule.openStableTab(backend, farmer.id, stable.id, Res.string.stable_tab_animals_registry)
         rule.waitForText(animals.first { !it.isRemoved }.code!!)
     }
 

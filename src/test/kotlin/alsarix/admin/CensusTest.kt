@@ -58,12 +58,7 @@ class CensusTest {
 
     private fun openCensusTab() {
         backend.store.stables += stable
-        backend.loginAs("admin@example.com", "admin123")
-        backend.session.startActingAs(stable.ownerId, "Γιώργος")
-        backend.session.setSelectedStable(stable.id)
-        rule.setContent { AdminRoot(backend.apiClient) }
-        rule.waitForText(text(Res.string.stable_tab_census))
-        rule.onNodeWithText(text(Res.string.stable_tab_census)).performClick()
+        rule.openStableTab(backend, stable.ownerId, stable.id, Res.string.stable_tab_census)
         rule.waitForText(text(Res.string.census_empty_title))
     }
 

@@ -82,12 +82,7 @@ class GroupsTest {
 
     /** Logs in, acts as the farmer on the stable, opens Groups and, when given, a group and one of its tabs. */
     private fun open(group: StubGroup? = null, tab: String? = null) {
-        backend.loginAs("admin@example.com", "admin123")
-        backend.session.startActingAs(farmer.id, "Γιώργος")
-        backend.session.setSelectedStable(stable.id)
-        rule.setContent { AdminRoot(backend.apiClient) }
-        rule.waitForText(text(Res.string.stable_tab_groups))
-        rule.onNodeWithText(text(Res.string.stable_tab_groups)).performClick()
+        rule.openStableTab(backend, farmer.id, stable.id, Res.string.stable_tab_groups)
         if (group == null) return
         rule.waitForText(group.dto.name)
         rule.onNodeWithText(group.dto.name).performClick()

@@ -21,7 +21,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
@@ -88,12 +87,7 @@ class HerdChecksTest {
 
     private fun open() {
         backend.store.stables += stable
-        backend.loginAs("admin@example.com", "admin123")
-        backend.session.startActingAs(farmer.id, "Γιώργος")
-        backend.session.setSelectedStable(stable.id)
-        rule.setContent { AdminRoot(backend.apiClient) }
-        rule.waitForText(text(Res.string.stable_tab_herd_checks))
-        rule.onNodeWithText(text(Res.string.stable_tab_herd_checks)).performClick()
+        rule.openStableTab(backend, farmer.id, stable.id, Res.string.stable_tab_herd_checks)
     }
 
     private fun click(value: String) {

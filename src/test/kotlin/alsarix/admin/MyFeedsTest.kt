@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import jalveza.composeapp.generated.resources.Res
@@ -66,12 +65,7 @@ class MyFeedsTest {
     fun close() = backend.close()
 
     private fun open(rules: Boolean = false, shows: String = text(if (rules) Res.string.subcat_rules_empty_title else Res.string.my_feeds_empty_title)) {
-        backend.loginAs("admin@example.com", "admin123")
-        backend.session.startActingAs(farmer.id, "Γιώργος")
-        backend.session.setSelectedStable(stable.id)
-        rule.setContent { AdminRoot(backend.apiClient) }
-        rule.waitForText(text(Res.string.stable_tab_my_feeds))
-        rule.onNodeWithText(text(Res.string.stable_tab_my_feeds)).performScrollTo().performClick()
+        rule.openStableTab(backend, farmer.id, stable.id, Res.string.stable_tab_my_feeds)
         if (rules) rule.onNodeWithText(text(Res.string.stable_feeds_subtab_rules)).performClick()
         rule.waitForText(shows)
     }

@@ -58,12 +58,7 @@ class RationTest {
     )
 
     private fun open(subTab: String? = null) {
-        backend.loginAs("admin@example.com", "admin123")
-        backend.session.startActingAs(farmer.id, "Γιώργος")
-        backend.session.setSelectedStable(stable.id)
-        rule.setContent { AdminRoot(backend.apiClient) }
-        rule.waitForText(text(Res.string.stable_tab_groups))
-        rule.onNodeWithText(text(Res.string.stable_tab_groups)).performClick()
+        rule.openStableTab(backend, farmer.id, stable.id, Res.string.stable_tab_groups)
         rule.waitForText(group.dto.name)
         rule.onNodeWithText(group.dto.name).performClick()
         rule.onNodeWithText(text(Res.string.group_tab_ration)).performClick()

@@ -70,12 +70,7 @@ class TaggingTest {
     private fun openTagging(vararg apps: TagApplicationDto) {
         stable.tagApplications += apps
         backend.store.stables += stable
-        backend.loginAs("admin@example.com", "admin123")
-        backend.session.startActingAs(farmer.id, "Γιώργος")
-        backend.session.setSelectedStable("s1")
-        rule.setContent { AdminRoot(backend.apiClient) }
-        rule.waitForText(text(Res.string.stable_tab_tagging))
-        rule.onNodeWithText(text(Res.string.stable_tab_tagging)).performClick()
+        rule.openStableTab(backend, farmer.id, "s1", Res.string.stable_tab_tagging)
         rule.waitForText(text(Res.string.tagging_fab_new))
     }
 

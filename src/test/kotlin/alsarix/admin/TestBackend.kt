@@ -1,11 +1,14 @@
 package alsarix.admin
 
-import androidx.compose.ui.test.printToString
 import alsarix.admin.network.ApiClient
 import alsarix.admin.network.AuthApi
 import alsarix.admin.session.SessionStore
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeContentTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.printToString
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import jalveza.composeapp.generated.resources.testEnvironment
@@ -27,6 +30,16 @@ class TestBackend(val store: StubStore = StubStore(), val session: SessionStore 
         apiClient.http.close()
         server.first.stop(0, 0)
     }
+}
+
+/** Logs in as the admin, acts as [ownerId] on [stableId], starts the program and opens the stable's [tab]. */
+fun ComposeContentTestRule.openStableTab(backend: TestBackend, ownerId: String, stableId: String, tab: StringResource) {
+    backend.loginAs("admin@example.com", "admin123")
+    backend.session.startActingAs(ownerId, "Γιώργος")
+    backend.session.setSelectedStable(stableId)
+    setContent { AdminRoot(backend.apiClient) }
+    waitForText(text(tab))
+    onNodeWithText(text(tab)).performScrollTo().performClick()
 }
 
 fun text(res: StringResource, vararg args: Any): String = runBlocking { getString(testEnvironment, res, *args) }

@@ -72,12 +72,7 @@ class VariationsTest {
 
     private fun open() {
         backend.store.stables += stable
-        backend.loginAs("admin@example.com", "admin123")
-        backend.session.startActingAs(farmer.id, "Γιώργος")
-        backend.session.setSelectedStable(stable.id)
-        rule.setContent { AdminRoot(backend.apiClient) }
-        rule.waitForText(text(Res.string.stable_tab_variations))
-        rule.onNodeWithText(text(Res.string.stable_tab_variations)).performClick()
+        rule.openStableTab(backend, farmer.id, stable.id, Res.string.stable_tab_variations)
     }
 
     private fun seed(id: String, type: String, status: String, removalType: String? = null, codes: List<String> = emptyList()) =

@@ -206,9 +206,9 @@ private fun TagReplacements(api: AnimalsApi, stableId: String, a: AnimalDto, err
     if (replacements.value.isEmpty()) return
     Section(Res.string.tagging_section_replacement)
     replacements.value.forEach { r ->
-        val ear = stringResource(if (r.ear.equals("Left", ignoreCase = true)) Res.string.tagging_ear_left else Res.string.tagging_ear_right)
-        val from = listOfNotNull(tagTypeLabel(r.currentTagType), r.currentTagSchema?.let { schemaLabel(it) }).joinToString(" · ")
-        val to = listOfNotNull(tagTypeLabel(r.newTagType), r.newSchema?.let { schemaLabel(it) }).joinToString(" · ")
+        val ear = earLabel(r.ear)
+        val from = tagLabel(r.currentTagType, r.currentTagSchema)
+        val to = tagLabel(r.newTagType, r.newSchema)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
                 "$ear: ${from.ifEmpty { stringResource(Res.string.tagging_ear_empty) }} ${stringResource(Res.string.tagging_replacement_arrow)} $to" +
@@ -257,7 +257,7 @@ private fun TagFields(label: StringResource, tag: AnimalTagDto?, yes: String, no
         Field(label, stringResource(Res.string.reg_detail_no_tag))
         return
     }
-    Field(label, listOfNotNull(tagTypeLabel(tag.type), tag.schema.ifBlank { null }?.let { schemaLabel(it) }).joinToString(" · "))
+    Field(label, tagLabel(tag.type, tag.schema.ifBlank { null }))
     Field(
         Res.string.reg_detail_tag_status,
         stringResource(if (tag.status == "Active") Res.string.reg_detail_tag_status_active else Res.string.reg_detail_tag_status_inactive),
@@ -275,3 +275,12 @@ internal fun tagTypeLabel(type: String?): String? =
 @Composable
 internal fun schemaLabel(schema: String): String =
     SchemaTypeUi.entries.firstOrNull { it.serverName == schema }?.let { stringResource(it.labelRes) } ?: schema
+
+/** A tag's type and schema labels, " · " between; empty for no tag. */
+@Composable
+internal fun tagLabel(type: String?, schema: String?): String =
+    listOfNotNull(tagTypeLabel(type), schema?.let { schemaLabel(it) }).joinToString(" · ")
+
+@Composable
+internal fun earLabel(ear: String): String =
+    stringResource(if (ear.equals("Left", ignoreCase = true)) Res.string.tagging_ear_left else Res.string.tagging_ear_right)

@@ -131,8 +131,6 @@ import jalveza.composeapp.generated.resources.herd_check_submit_question
 import jalveza.composeapp.generated.resources.herd_check_submit_title
 import jalveza.composeapp.generated.resources.herd_check_subtab_search_empty
 import jalveza.composeapp.generated.resources.herd_check_title
-import jalveza.composeapp.generated.resources.tagging_ear_left
-import jalveza.composeapp.generated.resources.tagging_ear_right
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.StringResource
@@ -556,9 +554,7 @@ private fun PairProblemDialog(apiClient: ApiClient, stableId: String, problem: A
                 if (available.value.isEmpty()) Text(stringResource(Res.string.herd_check_problem_pair_empty))
                 available.value.forEach { r ->
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        val ear = stringResource(if (r.ear.equals("Left", ignoreCase = true)) Res.string.tagging_ear_left else Res.string.tagging_ear_right)
-                        val tag = listOfNotNull(tagTypeLabel(r.newTagType), r.newSchema?.let { schemaLabel(it) }).joinToString(" · ")
-                        Text("$ear · $tag · ${formatDisplayDate(r.applicationDate)}", Modifier.weight(1f))
+                        Text("${earLabel(r.ear)} · ${tagLabel(r.newTagType, r.newSchema)} · ${formatDisplayDate(r.applicationDate)}", Modifier.weight(1f))
                         TextButton(onClick = {
                             scope.launch {
                                 try {

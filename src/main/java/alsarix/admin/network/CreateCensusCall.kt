@@ -15,12 +15,12 @@ internal suspend fun CensusApi.createCensusCall(
 ): CensusDto {
     // The current token is read once, and if none is stored the call fails as Unauthorized before
     // any request is sent.
-    val token = apiClient.session.tokenFlow.first()
+    val token = this.apiClient.session.tokenFlow.first()
         ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-    val actingAs = apiClient.session.actingAsUserIdFlow.first()
+    val actingAs = this.apiClient.session.actingAsUserIdFlow.first()
 
     val response = api.apiClient.http.post("api/stables/$stableId/census") {
-        api.authHeaders(this, token, actingAs)
+        with(api) { authHeaders(token, actingAs) }
         setBody(request)
     }
     // Only a 2xx status is decoded into the DTO; any other status becomes an ApiException carrying

@@ -21,6 +21,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
@@ -48,7 +49,7 @@ import jalveza.composeapp.generated.resources.herd_check_orders_available
 import jalveza.composeapp.generated.resources.herd_check_orders_create_apps
 import jalveza.composeapp.generated.resources.herd_check_resume_button
 import jalveza.composeapp.generated.resources.herd_check_row_remove
-import jalveza.composeapp.generated.resources.herd_check_scan_saved
+import jalveza.composeapp.generated.resources.herd_check_scan_unsaved
 import jalveza.composeapp.generated.resources.herd_check_status_locked
 import jalveza.composeapp.generated.resources.herd_check_submit_button
 import jalveza.composeapp.generated.resources.herd_check_subtab_orders
@@ -191,10 +192,12 @@ class HerdChecksTest {
         // Locked from elsewhere while open: the scan's save is refused and a refresh makes the screen read-only.
         synchronized(stable) { stable.herdChecks[0] = stable.herdChecks[0].copy(status = "Locked", lockedAt = "2025-01-02T09:00:00Z") }
         scan("GR100001")
-        rule.waitForText(text(Res.string.herd_check_scan_saved))
+        rule.waitForText(text(Res.string.herd_check_scan_unsaved))
         assertEquals(null, synchronized(stable) { stable.herdChecks[0].scanned })
         rule.onNodeWithTag("herd-check-refresh").performClick()
         rule.waitFor("no scan field") { rule.onAllNodesWithTag("herd-check-scan").fetchSemanticsNodes().isEmpty() }
+        // The refused scan is still unsaved after the refresh's save was refused too.
+        rule.onNodeWithText(text(Res.string.herd_check_scan_unsaved)).assertExists()
         assertTrue(rule.onAllNodesWithText(text(Res.string.herd_check_row_remove)).fetchSemanticsNodes().isEmpty())
         rule.onNodeWithContentDescription(text(Res.string.common_back)).performClick()
         // A locked check is not resumed: the button starts a new one.

@@ -63,11 +63,11 @@ class DebouncedSnapshotSaver<T : Any>(
     private suspend fun flushInternal() {
         val toSave = pendingValue ?: return
         isSavingState.value = true
-        // A failed save is swallowed, and the pending flag below is still cleared.
-        runCatching { onSave(toSave) }
+        // A failed save is swallowed, but the pending flag below stays set.
+        val saved = runCatching { onSave(toSave) }.isSuccess
         isSavingState.value = false
         // Clear the flag only if no newer value was scheduled while onSave ran.
-        if (pendingValue === toSave) {
+        if (saved && pendingValue === toSave) {
             hasPendingChangesState.value = false
         }
         lastFlushAt = currentTimeMillisCompat()

@@ -99,7 +99,7 @@ internal fun RationCalculation(apiClient: ApiClient, api: GroupsApi, stableId: S
     val tGeneric = stringResource(Res.string.common_error_generic)
     val tSaved = stringResource(Res.string.ration_calc_saved)
     val scope = rememberCoroutineScope()
-    LaunchedEffect(stableId) {
+    LaunchedEffect(stableId, group.id) {
         runCatching { feeds.value = MyFeedsApi(apiClient).list(stableId).filter { it.isAvailable } }
             .onFailure { snackbar.showSnackbar(uiErrorOrThrow(it) ?: tGeneric) }
     }

@@ -181,6 +181,15 @@ class HerdChecksTest {
     }
 
     @Test
+    fun pastedLinesScanAnAnimalOnceWhenItsCodeRepeats() {
+        open()
+        click(Res.string.herd_check_new_button)
+        rule.waitFor("the scan field") { rule.onAllNodesWithTag("herd-check-scan").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("herd-check-scan").performTextInput("GR100001\nGR100002\nGR100001\n")
+        waitStore("two scans saved") { saved().items.map { it.animalId } == listOf("a1", "a2") }
+    }
+
+    @Test
     fun aCheckLockedMeanwhileRefusesTheScanAndDeletesWithItsApplications() {
         val herd = AlsaRixAllAnimalsSnapshot("2025-01-01", stable.animals.map { AlsaRixAnimalSnapshot(it.id, "op1", "Sheep", "Female", visualCode = it.code) })
         stable.herdChecks += AlsaRixDto("c1", "Pending", "2025-01-01T09:00:00Z", allHerd = AlsaRixSnapshots.encode(herd))

@@ -312,7 +312,7 @@ private fun HerdCheckScanScreen(apiClient: ApiClient, stableId: String, initial:
         val code = raw.trim()
         if (code.isEmpty() || locked) return
         val animal = animals.firstOrNull { code.equals(it.electronicCode, true) || code.equals(it.visualCode, true) }
-        if (animal != null && animal.animalId in scannedIds) {
+        if (animal != null && scannedItems.value.any { it.animalId == animal.animalId }) {
             lastScan.value = ScanFeedbackKind.AlreadyScanned to code
             playScanFeedback(ScanFeedbackKind.AlreadyScanned)
             return

@@ -14,10 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.ConcurrentHashMap
 
 @OptIn(DelicateCoroutinesApi::class)
 internal class TileCache {
-    private val map = mutableMapOf<TileKey, ImageBitmap>()
+    private val map = ConcurrentHashMap<TileKey, ImageBitmap>()
     private val inflight = mutableSetOf<TileKey>()
     private val mutex = Mutex()
     /**

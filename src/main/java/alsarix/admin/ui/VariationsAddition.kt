@@ -376,7 +376,7 @@ private fun EntryDialog(
     val category = remember {
         mutableStateOf(
             existing?.let { e ->
-                val adult = parseIsoDate(e.birthDate)?.plusMonths(6)?.isAfter(parseIsoDate(e.acquisitionDate)) == false
+                val adult = parseIsoDate(e.acquisitionDate)?.let { a -> parseIsoDate(e.birthDate)?.plusMonths(6)?.isAfter(a) } == false
                 if (e.originCountry != "GR") AnimalEntryCategory.FromEUMember else if (adult) greek[0] else greek[1]
             },
         )

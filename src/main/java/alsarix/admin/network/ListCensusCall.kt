@@ -17,12 +17,12 @@ internal suspend fun CensusApi.listCensusCall(
     operationId: String?,
 ): PaginatedDto<CensusDto> {
     // A missing token fails as Unauthorized without contacting the server.
-    val token = apiClient.session.tokenFlow.first()
+    val token = this.apiClient.session.tokenFlow.first()
         ?: throw ApiException("Δεν υπάρχει token.", HttpStatusCode.Unauthorized)
-    val actingAs = apiClient.session.actingAsUserIdFlow.first()
+    val actingAs = this.apiClient.session.actingAsUserIdFlow.first()
 
     val response = api.apiClient.http.get("api/stables/$stableId/census") {
-        api.authHeaders(this, token, actingAs)
+        with(api) { authHeaders(token, actingAs) }
         parameter("pageIndex", pageIndex)
         parameter("pageSize", pageSize)
         // The two filters never go out together: stableWideOnly wins and operationId is then

@@ -47,7 +47,7 @@ import jalveza.composeapp.generated.resources.feeds_tab_taxonomy
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
-/** Dashboard tab: the feed catalog and its categories and subcategories (J18). */
+/** Dashboard tab: the feed catalog and its categories and subcategories. */
 @Composable
 fun FeedsTab(apiClient: ApiClient) {
     val api = remember(apiClient) { AdminReferenceApi(apiClient) }

@@ -39,7 +39,7 @@ import jalveza.composeapp.generated.resources.med_withdrawal_short
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
-/** Dashboard tab: the medicines of the reference data (J17). */
+/** Dashboard tab: the medicines of the reference data. */
 @Composable
 fun MedicinesTab(apiClient: ApiClient) {
     val api = remember(apiClient) { AdminReferenceApi(apiClient) }

@@ -64,7 +64,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
-/** Stable tab: the stable's own feeds (J41) and its subcategory rules (J42), switched by [MyFeedsSubTabRowContent]. */
+/** Stable tab: the stable's own feeds and its subcategory rules, switched by [MyFeedsSubTabRowContent]. */
 @Composable
 fun MyFeedsTab(apiClient: ApiClient, stableId: String) {
     val subTab = remember(stableId) { mutableStateOf(StableFeedsSubTab.List) }

@@ -61,7 +61,7 @@ import jalveza.composeapp.generated.resources.plan_templates_fab_new
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
-/** Dashboard tab: the plan templates with their actions (J19). */
+/** Dashboard tab: the plan templates with their actions. */
 @Composable
 fun PlanTemplatesTab(apiClient: ApiClient) {
     val api = remember(apiClient) { PlanTemplatesApi(apiClient) }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import org.jetbrains.compose.resources.stringResource
 
-// Members the ration fragments call (GAPS §5), written from their call sites.
+// Members the ration fragments call, written from their call sites.
 
 internal fun readPendingRecompute(state: MutableState<Int>): Int = state.value
 internal fun writeRecomputing(state: MutableState<Boolean>, value: Boolean) { state.value = value }

@@ -27,7 +27,7 @@ import jalveza.composeapp.generated.resources.sh_updated
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
-/** Dashboard tab: the slaughter houses of the reference data (J15). */
+/** Dashboard tab: the slaughter houses of the reference data. */
 @Composable
 fun SlaughterHousesTab(apiClient: ApiClient) {
     val api = remember(apiClient) { AdminReferenceApi(apiClient) }

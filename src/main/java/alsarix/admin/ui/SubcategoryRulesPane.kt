@@ -55,7 +55,7 @@ import org.jetbrains.compose.resources.stringResource
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-/** The stable's subcategory rules (J42): fractions of dry matter, entered and shown as percentages. */
+/** The stable's subcategory rules: fractions of dry matter, entered and shown as percentages. */
 @Composable
 internal fun SubcategoryRulesPane(apiClient: ApiClient, stableId: String) {
     val api = remember(apiClient) { StableSubcategoryRulesApi(apiClient) }

@@ -27,7 +27,7 @@ import jalveza.composeapp.generated.resources.tr_updated
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
-/** Dashboard tab: the transporters of the reference data (J16). */
+/** Dashboard tab: the transporters of the reference data. */
 @Composable
 fun TransportersTab(apiClient: ApiClient) {
     val api = remember(apiClient) { AdminReferenceApi(apiClient) }

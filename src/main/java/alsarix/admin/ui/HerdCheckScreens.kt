@@ -193,7 +193,7 @@ fun HerdCheckListTab(apiClient: ApiClient, stableId: String) {
             LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(checks.value, key = { it.id }) { c ->
                     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("herd-check-${c.id}").clickable {
-                        AlsaRixScanFetch19(scope, api, stableId, AlsaRixDto(c.id, c.status, c.createdAt, c.lockedAt)) { opened.value = it }
+                        AlsaRixScanOpen(scope, api, stableId, AlsaRixDto(c.id, c.status, c.createdAt, c.lockedAt)) { opened.value = it }
                     }) {
                         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                             Column(Modifier.weight(1f)) {
@@ -352,7 +352,7 @@ private fun HerdCheckScanScreen(apiClient: ApiClient, stableId: String, initial:
                         else -> Res.string.herd_check_scan_saved
                     }), style = MaterialTheme.typography.bodySmall)
                 }
-                IconButton(onClick = { flushThen { AlsaRixScanFetch17(scope, api, stableId, check.value, ::applyCheck) } }, Modifier.testTag("herd-check-refresh")) {
+                IconButton(onClick = { flushThen { AlsaRixScanRefresh(scope, api, stableId, check.value, ::applyCheck) } }, Modifier.testTag("herd-check-refresh")) {
                     Icon(Icons.Filled.Refresh, contentDescription = null)
                 }
                 if (!locked) TextButton(onClick = { showLockConfirm.value = true }) { Text(stringResource(Res.string.herd_check_lock_button)) }
@@ -397,7 +397,7 @@ private fun HerdCheckScanScreen(apiClient: ApiClient, stableId: String, initial:
                         saver.flushNow()
                         try {
                             api.lock(stableId, check.value.id)
-                            AlsaRixScanFetch21(scope, api, stableId, check.value, ::applyCheck)
+                            AlsaRixScanReloadAfterLock(scope, api, stableId, check.value, ::applyCheck)
                         } catch (e: Exception) {
                             snackbar.showSnackbar(uiErrorOrThrow(e) ?: unknownErr)
                         }
@@ -423,7 +423,7 @@ private fun HerdCheckScanScreen(apiClient: ApiClient, stableId: String, initial:
             pairProblemId.value = null
             problemItems.value = problemItems.value.filterNot { it.tempId == id }
             save()
-            flushThen { AlsaRixScanFetch27(scope, api, stableId, check.value, ::applyCheck) }
+            flushThen { AlsaRixScanReloadAfterPairing(scope, api, stableId, check.value, ::applyCheck) }
         }
     }
     deathDateTarget.value?.let { animalId ->

@@ -5,7 +5,7 @@ import alsarix.admin.network.HerdChecksApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal fun AlsaRixScanFetch27(
+internal fun AlsaRixScanReloadAfterLock(
     scope: CoroutineScope,
     api: HerdChecksApi,
     stableId: String,

@@ -7,7 +7,7 @@ import io.ktor.util.reflect.typeInfo
 /**
  * Runs the authorized start-or-resume request and decodes the herd check; throws [ApiException] on failure.
  */
-internal suspend inline fun HerdChecksApi.startOrResumeInlinedCall1(block: suspend HerdChecksApi.RequestBuilder.() -> HttpResponse, errorMsg: String): AlsaRixDto {
+internal suspend inline fun HerdChecksApi.startOrResumeInlinedCall(block: suspend HerdChecksApi.RequestBuilder.() -> HttpResponse, errorMsg: String): AlsaRixDto {
 	val response = block(withAuth())
 	if (response.status.isSuccess()) {
 		// A null body on success fails this cast, so callers never receive a null herd check.

@@ -7,7 +7,7 @@ import io.ktor.util.reflect.typeInfo
 /**
  * Runs the authorized list request and decodes the paginated herd checks; throws [ApiException] on failure.
  */
-internal suspend inline fun HerdChecksApi.listInlinedCall1(block: suspend HerdChecksApi.RequestBuilder.() -> HttpResponse, errorMsg: String): PaginatedDto<AlsaRixSummaryDto> {
+internal suspend inline fun HerdChecksApi.listInlinedCall(block: suspend HerdChecksApi.RequestBuilder.() -> HttpResponse, errorMsg: String): PaginatedDto<AlsaRixSummaryDto> {
 	// The request always runs on the authorized builder, so callers supply only the path and
 	// parameters, never credentials.
 	val response = block(withAuth())

@@ -7,7 +7,7 @@ import io.ktor.util.reflect.typeInfo
 /**
  * Runs the authorized lock request and decodes the herd check; throws [ApiException] on failure.
  */
-internal suspend inline fun HerdChecksApi.lockInlinedCall1(block: suspend HerdChecksApi.RequestBuilder.() -> HttpResponse, errorMsg: String): AlsaRixDto {
+internal suspend inline fun HerdChecksApi.lockInlinedCall(block: suspend HerdChecksApi.RequestBuilder.() -> HttpResponse, errorMsg: String): AlsaRixDto {
 	val response = block(withAuth())
 	if (response.status.isSuccess()) {
 		// A null body fails this cast instead of returning null, so callers always get a herd

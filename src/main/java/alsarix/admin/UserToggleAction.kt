@@ -28,8 +28,8 @@ internal class UserToggleAction(
         // ones, is treated as inactive and will be activated.
         val deactivating = u.status == "Active"
         // Flip the status locally before the server call completes.
-        usersListScreenLambda36(users).let { current ->
-            usersListScreenLambda37(users, current.map { existing ->
+        readUsers(users).let { current ->
+            writeUsers(users, current.map { existing ->
                 if (existing.id == u.id) {
                     existing.copy(
                         status = if (deactivating) "Inactive" else "Active",

@@ -6,9 +6,9 @@ import alsarix.admin.ui.uiErrorOrThrow
 import androidx.compose.runtime.MutableState
 
 /** The users list as the screen holds it. */
-internal fun usersListScreenLambda36(users: MutableState<List<UserSummary>>): List<UserSummary> = users.value
+internal fun readUsers(users: MutableState<List<UserSummary>>): List<UserSummary> = users.value
 
-internal fun usersListScreenLambda37(users: MutableState<List<UserSummary>>, list: List<UserSummary>) {
+internal fun writeUsers(users: MutableState<List<UserSummary>>, list: List<UserSummary>) {
     users.value = list
 }
 
@@ -40,7 +40,7 @@ internal suspend fun usersListScreenLoad(
 ) {
     if (!silent) loading.value = true
     try {
-        usersListScreenLambda37(users, fetchUsers(adminApi, search.value, statusFilter.value))
+        writeUsers(users, fetchUsers(adminApi, search.value, statusFilter.value))
         error.value = ""
     } catch (e: Exception) {
         error.value = uiErrorOrThrow(e) ?: e.toString()
@@ -61,7 +61,7 @@ internal suspend fun loadUsers(
     loading.value = true
     error.value = null
     try {
-        usersListScreenLambda37(users, fetchUsers(adminApi, search.value, statusFilter.value))
+        writeUsers(users, fetchUsers(adminApi, search.value, statusFilter.value))
     } catch (e: Exception) {
         error.value = uiErrorOrThrow(e) ?: e.toString()
         throw e

@@ -45,15 +45,15 @@ internal class AlsaRixSubmitAction(
         // Flush pending debounced edits first so the saved snapshot matches the drafts read next.
         saver.flushNow()
         // Drafts already submitted or without a known animal are skipped.
-        val orderInputs = readTagOrders(tagOrders).mapNotNull { (strCow, draft) ->
+        val orderInputs = readTagOrders(tagOrders).mapNotNull { (animalId, draft) ->
             if (draft.isSubmitted) {
                 null
             } else {
                 // A draft whose animal is missing from animalsById yields no input and is silently
                 // left out of the request.
-                animalsById[strCow]?.let { snap ->
+                animalsById[animalId]?.let { snap ->
                     AlsaRixTagOrderInput(
-                        animalId = strCow,
+                        animalId = animalId,
                         operationId = snap.operationId,
                         leftNewTagType = draft.leftServerTagType(),
                         leftNewSchema = draft.leftServerSchema(),
@@ -70,8 +70,8 @@ internal class AlsaRixSubmitAction(
                 val nowIso = Clock.System.now().toString()
                 // Re-reads the current drafts rather than reusing the ones sent, so edits made
                 // during the call are kept.
-                val updated = readTagOrders(tagOrders).mapValues { (strCow, draft) ->
-                    val newAppId = resultDto.orderAssignments[strCow]
+                val updated = readTagOrders(tagOrders).mapValues { (animalId, draft) ->
+                    val newAppId = resultDto.orderAssignments[animalId]
                     // Only drafts named in orderAssignments and not yet submitted get stamped;
                     // already-submitted drafts keep their original appId and time.
                     if (newAppId != null && !draft.isSubmitted) {

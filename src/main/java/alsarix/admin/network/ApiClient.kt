@@ -70,13 +70,13 @@ class ApiClient(val session: SessionStore, private val baseUrl: String) {
         // Each flow is read once at call time; a token changed later is not applied to the
         // returned builder.
         val token = session.tokenFlow.first()
-        val orgId = session.actingAsUserIdFlow.first()
+        val actingAs = session.actingAsUserIdFlow.first()
         val req = HttpRequestBuilder().apply {
             builder()
             // Added after the caller's block, so these session values are appended on top of any
             // same-named headers the block set.
             if (token != null) header(HttpHeaders.Authorization, "Bearer $token")
-            if (orgId != null) header("X-Acting-As-User", orgId)
+            if (actingAs != null) header("X-Acting-As-User", actingAs)
         }
         return req
     }

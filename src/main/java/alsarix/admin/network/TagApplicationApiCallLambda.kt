@@ -12,8 +12,8 @@ internal suspend inline fun <reified T> TagApplicationApi.call(
 ): T = coroutineScope {
     // block runs against withAuth(), so every request built here carries auth; withAuth() is
     // evaluated once per call.
-    val it = block(withAuth())
+    val response = block(withAuth())
     // The status check comes before decoding, so an error body is never parsed as T.
-    if (!it.status.isSuccess()) throw ApiException(uiError(it, errorMsg), it.status)
-    it.body()
+    if (!response.status.isSuccess()) throw ApiException(uiError(response, errorMsg), response.status)
+    response.body()
 }

@@ -10,7 +10,7 @@ class RationDailyCostDateComparator<T> : Comparator<Any?> {
    */
   override fun compare(a: Any?, b: Any?): Int =
     compareValues(
-      (b as GroupRationDailyCostDto).date as Comparable<Any?>,
-      (a as GroupRationDailyCostDto).date as Comparable<Any?>,
+      (b as GroupRationDailyCostDto).date,
+      (a as GroupRationDailyCostDto).date,
     )
 }

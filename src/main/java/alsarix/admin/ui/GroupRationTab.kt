@@ -148,7 +148,7 @@ private fun RationParameters(api: GroupsApi, stableId: String, group: GroupDto, 
                 listOf(-1 to "bcs_minus", 1 to "bcs_plus").forEach { (step, tag) ->
                     IconButton(enabled = (bcs.value + step) in 1..5, modifier = Modifier.testTag(tag), onClick = {
                         bcs.value += step
-                        scope.launch { persistGroupChangeBlock(bcs, group, housing, api, stableId, onGroupChanged, snackbar) }
+                        scope.launch { persistBcsChange(bcs, group, housing, api, stableId, onGroupChanged, snackbar) }
                     }) { Icon(if (step < 0) Icons.Filled.Remove else Icons.Filled.Add, null) }
                     if (step < 0) Text(stringResource(Res.string.ration_bcs_value, bcs.value.toString()))
                 }

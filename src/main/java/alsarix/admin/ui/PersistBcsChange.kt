@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import alsarix.admin.network.GroupDto
 import alsarix.admin.network.GroupsApi
 
-suspend fun persistGroupChangeBlock(
+suspend fun persistBcsChange(
     bcsState: MutableState<Int>,
     group: GroupDto,
     housingState: MutableState<String>,
@@ -14,8 +14,7 @@ suspend fun persistGroupChangeBlock(
     onGroupChanged: (GroupDto) -> Unit,
     snackbar: SnackbarHostState
 ) {
-    // Sends the current bcsState value as newBcs, so saving a housing change keeps the score
-    // already on screen.
+    // Sends the current bcsState value as newBcs, the score already on screen.
     persistGroupChange(
         group = group,
         housingState = housingState,

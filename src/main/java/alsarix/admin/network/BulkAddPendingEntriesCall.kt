@@ -22,9 +22,8 @@ internal suspend inline fun <A> VariationApi.bulkAddPendingEntriesCall(
         } else {
             // Any non-2xx status becomes an ApiException carrying the status and a UI message from
             // uiError, using errorMsg as the fallback text.
-            val msg = response.uiError(errorMsg)
             throw ApiException(
-                message = msg,
+                message = response.uiError(errorMsg),
                 status = response.status
             )
         }

@@ -20,8 +20,7 @@ internal suspend inline fun <reified T> VariationApi.call(
         if (response.status.isSuccess()) {
             response.body()
         } else {
-            val message = response.uiError(errorMsg)
-            throw ApiException(message, response.status)
+            throw ApiException(response.uiError(errorMsg), response.status)
         }
     }
 }

@@ -18,8 +18,7 @@ internal suspend fun VariationApi.cancelCall(
         } else {
             // A failed status becomes an ApiException whose message comes from uiError with
             // errorMsg as the fallback text.
-            val message = response.uiError(errorMsg)
-            throw ApiException(message, response.status)
+            throw ApiException(response.uiError(errorMsg), response.status)
         }
     }
 }

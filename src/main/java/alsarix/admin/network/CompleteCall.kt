@@ -17,8 +17,7 @@ internal suspend fun VariationApi.completeCall(
         if (response.status.isSuccess()) {
             response.body<VariationDto>()
         } else {
-            val message = response.uiError(errorMsg)
-            throw ApiException(message, response.status)
+            throw ApiException(response.uiError(errorMsg), response.status)
         }
     }
 }

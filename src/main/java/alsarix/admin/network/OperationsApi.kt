@@ -53,8 +53,7 @@ class OperationsApi(private val apiClient: ApiClient) {
             setBody(req)
         }
         if (resp.status.isSuccess()) return resp.body()
-        val msg = resp.uiError("Αποτυχία δημιουργίας εκμετάλλευσης.")
-        throw ApiException(msg, resp.status)
+        throw ApiException(resp.uiError("Αποτυχία δημιουργίας εκμετάλλευσης."), resp.status)
     }
 
     suspend fun updateAsActingUser(stableId: String, operationId: String, req: CreateOperationRequest): OperationDto {
@@ -70,7 +69,6 @@ class OperationsApi(private val apiClient: ApiClient) {
             setBody(req)
         }
         if (resp.status.isSuccess()) return resp.body()
-        val msg = resp.uiError("Αποτυχία ενημέρωσης εκμετάλλευσης.")
-        throw ApiException(msg, resp.status)
+        throw ApiException(resp.uiError("Αποτυχία ενημέρωσης εκμετάλλευσης."), resp.status)
     }
 }

@@ -52,8 +52,7 @@ class StablesApi(
         // Write calls pass a fallback to uiError, which builds the message for the thrown
         // exception from the response.
         if (res.status.isSuccess()) return res.body()
-        val msg = res.uiError("Αποτυχία ενημέρωσης στάβλου.")
-        throw ApiException(msg, res.status)
+        throw ApiException(res.uiError("Αποτυχία ενημέρωσης στάβλου."), res.status)
     }
 
     suspend fun listAccess(stableId: String): List<StableAccessUserDto> {
@@ -81,8 +80,7 @@ class StablesApi(
         }
         // Any 2xx status counts as success; no body is read.
         if (res.status.isSuccess()) return
-        val msg = res.uiError("Αποτυχία αφαίρεσης πρόσβασης.")
-        throw ApiException(msg, res.status)
+        throw ApiException(res.uiError("Αποτυχία αφαίρεσης πρόσβασης."), res.status)
     }
 
     suspend fun leave(stableId: String) {
@@ -96,8 +94,7 @@ class StablesApi(
             if (actingAs != null) header("X-Acting-As-User", actingAs)
         }
         if (res.status.isSuccess()) return
-        val msg = res.uiError("Αποτυχία αφαίρεσης πρόσβασης.")
-        throw ApiException(msg, res.status)
+        throw ApiException(res.uiError("Αποτυχία αφαίρεσης πρόσβασης."), res.status)
     }
 
     suspend fun createAsActingUser(req: CreateStableRequest): StableDto {
@@ -111,7 +108,6 @@ class StablesApi(
             setBody(req)
         }
         if (res.status.isSuccess()) return res.body()
-        val msg = res.uiError("Αποτυχία δημιουργίας στάβλου.")
-        throw ApiException(msg, res.status)
+        throw ApiException(res.uiError("Αποτυχία δημιουργίας στάβλου."), res.status)
     }
 }

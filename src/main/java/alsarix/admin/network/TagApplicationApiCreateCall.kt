@@ -15,6 +15,5 @@ internal suspend fun TagApplicationApi.createCall(
     val response = block(withAuth())
     // Any 2xx status counts as success here, not just 200 or 201.
     if (response.status.isSuccess()) return response.body()
-    val msg = uiError(response, errorMsg)
-    throw ApiException(msg, response.status)
+    throw ApiException(uiError(response, errorMsg), response.status)
     }

@@ -14,6 +14,5 @@ internal suspend fun TagApplicationApi.generateDocumentCall(
     val response = block(withAuth())
     // Only 2xx responses are decoded; the body must be a JSON array of strings.
     if (response.status.isSuccess()) return response.body()
-    val msg = uiError(response, errorMsg)
-    throw ApiException(msg, response.status)
+    throw ApiException(uiError(response, errorMsg), response.status)
     }

@@ -107,8 +107,7 @@ class VariationApi(private val apiClient: ApiClient) {
             "api/stables/$stableId/variations/$variationId/pending-entries/$entryId",
         )
         if (!response.status.isSuccess()) {
-            val uiError = response.uiError("Αποτυχία διαγραφής ζώου.")
-            throw ApiException(uiError, response.status)
+            throw ApiException(response.uiError("Αποτυχία διαγραφής ζώου."), response.status)
         }
     }
 
@@ -227,8 +226,7 @@ class VariationApi(private val apiClient: ApiClient) {
             setBody(AddVariationAnimalRequest(animalId, actionDate))
         }
         if (!response.status.isSuccess()) {
-            val uiError = response.uiError("Αποτυχία προσθήκης ζώου στη μεταβολή.")
-            throw ApiException(uiError, response.status)
+            throw ApiException(response.uiError("Αποτυχία προσθήκης ζώου στη μεταβολή."), response.status)
         }
     }
 
@@ -236,8 +234,7 @@ class VariationApi(private val apiClient: ApiClient) {
     suspend fun removeAnimal(stableId: String, variationId: String, animalId: String) {
         val response = withAuth().delete("api/stables/$stableId/variations/$variationId/animals/$animalId")
         if (!response.status.isSuccess()) {
-            val uiError = response.uiError("Αποτυχία αφαίρεσης ζώου από τη μεταβολή.")
-            throw ApiException(uiError, response.status)
+            throw ApiException(response.uiError("Αποτυχία αφαίρεσης ζώου από τη μεταβολή."), response.status)
         }
     }
 
@@ -251,8 +248,7 @@ class VariationApi(private val apiClient: ApiClient) {
             "api/stables/$stableId/variations/$variationId/animals/$animalId/action-date",
         ) { setBody(SetAnimalActionDateRequest(actionDate)) }
         if (!response.status.isSuccess()) {
-            val uiError = response.uiError("Αποτυχία ενημέρωσης ημερομηνίας.")
-            throw ApiException(uiError, response.status)
+            throw ApiException(response.uiError("Αποτυχία ενημέρωσης ημερομηνίας."), response.status)
         }
     }
 
@@ -308,8 +304,7 @@ class VariationApi(private val apiClient: ApiClient) {
         // This removes the whole variation, not just one animal or one pending entry.
         val response = withAuth().delete("api/stables/$stableId/variations/$variationId")
         if (!response.status.isSuccess()) {
-            val uiError = response.uiError("Αποτυχία διαγραφής μεταβολής.")
-            throw ApiException(uiError, response.status)
+            throw ApiException(response.uiError("Αποτυχία διαγραφής μεταβολής."), response.status)
         }
     }
 
@@ -339,8 +334,7 @@ class VariationApi(private val apiClient: ApiClient) {
     private suspend inline fun callRaw(invalidMessage: String, block: suspend RequestBuilder.() -> HttpResponse) {
         val response = withAuth().block()
         if (!response.status.isSuccess()) {
-            val uiError = response.uiError(invalidMessage)
-            throw ApiException(uiError, response.status)
+            throw ApiException(response.uiError(invalidMessage), response.status)
         }
     }
 

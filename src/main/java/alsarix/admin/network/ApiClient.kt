@@ -71,13 +71,12 @@ class ApiClient(val session: SessionStore, private val baseUrl: String) {
         // returned builder.
         val token = session.tokenFlow.first()
         val actingAs = session.actingAsUserIdFlow.first()
-        val req = HttpRequestBuilder().apply {
+        return HttpRequestBuilder().apply {
             builder()
             // Added after the caller's block, so these session values are appended on top of any
             // same-named headers the block set.
             if (token != null) header(HttpHeaders.Authorization, "Bearer $token")
             if (actingAs != null) header("X-Acting-As-User", actingAs)
         }
-        return req
     }
 }

@@ -22,6 +22,5 @@ private suspend fun HerdChecksApi.RequestBuilder.createTagApplicationsRequest(
 private fun HttpRequestBuilder.setTagApplicationsBody(
     orders: List<AlsaRixTagOrderInput>,
 ) {
-    val request = CreateTagApplicationsFromCheckRequest(orders = orders)
-    setBody(request)
+    setBody(CreateTagApplicationsFromCheckRequest(orders = orders))
 }

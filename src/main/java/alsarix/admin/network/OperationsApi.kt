@@ -38,8 +38,7 @@ class OperationsApi(private val apiClient: ApiClient) {
         // Listing failures use a fixed message, unlike create and update, which prefer the
         // server's error text via uiError.
         if (!resp.status.isSuccess()) throw ApiException("Αδυναμία φόρτωσης εκμεταλλεύσεων.", resp.status)
-        val paged: PaginatedDto<OperationDto> = resp.body()
-        return paged.items
+        return resp.body<PaginatedDto<OperationDto>>().items
     }
 
     suspend fun createAsActingUser(stableId: String, req: CreateOperationRequest): OperationDto {

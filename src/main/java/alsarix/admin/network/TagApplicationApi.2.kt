@@ -167,8 +167,7 @@ class TagApplicationApi(private val apiClient: ApiClient) {
     ): T = withContext(Dispatchers.Default) {
         // call() always hops to Dispatchers.Default, but callRaw() and downloadDocument() stay on
         // the caller's dispatcher. Keep this in mind when moving work between them.
-        val b = withAuth()
-        val response = b.block()
+        val response = withAuth().block()
         if (!response.status.isSuccess()) {
             throw ApiException(response.uiError(errorMsg), response.status)
         }

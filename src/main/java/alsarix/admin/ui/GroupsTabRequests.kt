@@ -23,8 +23,7 @@ internal suspend fun createGroup(
     // uiErrorOrThrow may rethrow; a null result falls back to unknownErr.
     runCatching { api.create(stableId, req) }
         .onSuccess { created ->
-            val sorted = (groups.value + created).sortedBy { it.name.lowercase() }
-            groups.value = sorted
+            groups.value = (groups.value + created).sortedBy { it.name.lowercase() }
             showCreate.value = false
         }
         .onFailure { e -> loadError.value = uiErrorOrThrow(e) ?: unknownErr }
@@ -44,8 +43,7 @@ internal suspend fun updateGroup(
     // rename can change its position; editing clears only on success.
     runCatching { api.update(stableId, current.id, req) }
         .onSuccess { updated ->
-            val next = groups.value.map { g -> if (g.id == updated.id) updated else g }.sortedBy { it.name.lowercase() }
-            groups.value = next
+            groups.value = groups.value.map { g -> if (g.id == updated.id) updated else g }.sortedBy { it.name.lowercase() }
             editing.value = null
         }
         .onFailure { e -> loadError.value = uiErrorOrThrow(e) ?: unknownErr }

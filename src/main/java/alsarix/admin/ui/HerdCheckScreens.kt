@@ -320,8 +320,7 @@ private fun HerdCheckScanScreen(apiClient: ApiClient, stableId: String, initial:
         lastScan.value = (if (animal != null) ScanFeedbackKind.FoundOneTag else ScanFeedbackKind.NotFound) to code
         playScanFeedback(found = animal != null)
         if (animal == null) return
-        val next = scannedItems.value + AlsaRixScannedEntry(animal.animalId, currentBatch.value, Clock.System.now().toString(), code)
-        scannedItems.value = next
+        scannedItems.value = scannedItems.value + AlsaRixScannedEntry(animal.animalId, currentBatch.value, Clock.System.now().toString(), code)
         save()
     }
 
@@ -447,8 +446,7 @@ private fun HerdCheckScanScreen(apiClient: ApiClient, stableId: String, initial:
         animalsById[target.animalId]?.let { animal ->
             OrderTagDialog(animal, tagOrders.value[target.animalId], onDismiss = { orderTarget.value = null }) { draft ->
                 orderTarget.value = null
-                val next = if (draft == null) tagOrders.value - target.animalId else tagOrders.value + (target.animalId to draft)
-                tagOrders.value = next
+                tagOrders.value = if (draft == null) tagOrders.value - target.animalId else tagOrders.value + (target.animalId to draft)
                 save()
             }
         }

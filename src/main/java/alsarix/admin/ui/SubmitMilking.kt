@@ -54,7 +54,6 @@ suspend fun submitMilking(
             snackbarHostState.showSnackbar("Η εγγραφή προστέθηκε.")
         }
         .onFailure { error ->
-            val msg = error.message ?: tGeneric
-            snackbarHostState.showSnackbar(msg)
+            snackbarHostState.showSnackbar(error.message ?: tGeneric)
         }
 }

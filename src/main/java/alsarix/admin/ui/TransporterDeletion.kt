@@ -27,8 +27,7 @@ internal suspend fun deleteTransporterAndReport(
             snackbar.showSnackbar(deletedMsg)
         }
         .onFailure { e ->
-            val msg = e.message ?: unknownErr
-            snackbar.showSnackbar(msg)
+            snackbar.showSnackbar(e.message ?: unknownErr)
             toDelete.value = null
         }
 }

@@ -56,7 +56,6 @@ suspend fun updateMilking(
             snackbarHostState.showSnackbar("Η εγγραφή ενημερώθηκε.")
         }
         .onFailure { error ->
-            val msg = error.message ?: tGeneric
-            snackbarHostState.showSnackbar(msg)
+            snackbarHostState.showSnackbar(error.message ?: tGeneric)
         }
 }

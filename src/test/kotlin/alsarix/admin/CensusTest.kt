@@ -1,14 +1,21 @@
 package alsarix.admin
 
 import alsarix.admin.network.AnimalDto
+import alsarix.admin.network.CensusDto
 import alsarix.admin.network.OperationDto
 import alsarix.admin.network.StableDto
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import jalveza.composeapp.generated.resources.Res
@@ -19,15 +26,20 @@ import jalveza.composeapp.generated.resources.census_empty_registry_title
 import jalveza.composeapp.generated.resources.census_empty_title
 import jalveza.composeapp.generated.resources.census_filter_all_operations
 import jalveza.composeapp.generated.resources.census_filter_stable_wide
+import jalveza.composeapp.generated.resources.census_load_more
 import jalveza.composeapp.generated.resources.census_max_hint
 import jalveza.composeapp.generated.resources.census_new
 import jalveza.composeapp.generated.resources.common_close
 import jalveza.composeapp.generated.resources.stable_tab_census
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import stubs.StubStable
+import java.util.concurrent.atomic.AtomicBoolean
 
 class CensusTest {
     @get:Rule
@@ -122,5 +134,35 @@ class CensusTest {
         rule.onNodeWithTag("census_with_child_sheep").performTextInput("2")
         rule.onNodeWithText(text(Res.string.census_dialog_ok)).assertIsNotEnabled()
         assertEquals(0, stable.censuses.size)
+    }
+
+    @Test
+    fun aNextPageThatReturnsAfterTheFilterChangedIsDropped() {
+        fun census(id: String, op: String?, date: String) = CensusDto(id, op, operationName = op, censusDate = date, femaleSheepOverOneYear = 1, femaleSheepUnderOneYearWithChild = 0,
+            maleSheepOverSixMonths = 0, sheepRest = 0, femaleGoatsOverOneYear = 0, femaleGoatsUnderOneYearWithChild = 0, maleGoatsOverSixMonths = 0,
+            goatsRest = 0, totalAnimals = 1, createdAt = "2024-01-01T00:00:00Z")
+        stable.censuses += (1..21).map { census("c$it", "op1", "2024-01-%02d".format(it)) } + census("w", null, "2025-01-01")
+        val release = CompletableDeferred<Unit>()
+        val nextPageServed = AtomicBoolean(false)
+        backend.apiClient.http.plugin(HttpSend).intercept { request ->
+            if (request.url.parameters["pageIndex"] != "1") execute(request)
+            else { release.await(); execute(request).also { nextPageServed.set(true) } }
+        }
+        backend.store.stables += stable
+        rule.openStableTab(backend, stable.ownerId, stable.id, Res.string.stable_tab_census)
+        rule.waitForText("01/01/2025")
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text(Res.string.census_load_more)))
+        rule.onNodeWithText(text(Res.string.census_load_more)).performClick()
+        rule.onAllNodesWithText(text(Res.string.census_filter_stable_wide)).onFirst().performClick()
+        rule.waitFor("the stable-wide list") {
+            rule.onAllNodes(hasTestTag("census_delete_c3")).fetchSemanticsNodes().isEmpty() &&
+                rule.onAllNodes(hasTestTag("census_delete_w")).fetchSemanticsNodes().isNotEmpty()
+        }
+        release.complete(Unit)
+        rule.waitFor("the next page") { nextPageServed.get() }
+        Thread.sleep(500)
+        rule.waitForIdle()
+        rule.onAllNodes(hasTestTag("census_delete_c1")).assertCountEquals(0)
+        rule.onAllNodes(hasText(text(Res.string.census_load_more))).assertCountEquals(0)
     }
 }

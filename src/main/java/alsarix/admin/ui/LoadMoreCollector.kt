@@ -32,6 +32,7 @@ internal class LoadMoreCollector(
         if (!hasMore.value || loadingMore.value || loading.value) return
         loadingMore.value = true
         val nextPage = pageIndex.value + 1
+        val filters = listOf(typeFilter.value, statusFilter.value, additionSubFilter.value, removalSubFilter.value)
         scope.runCatching {
             api.list(
                 stableId, pageIndex = nextPage, pageSize = pageSize,
@@ -41,6 +42,8 @@ internal class LoadMoreCollector(
                 removalType = removalSubFilter.value?.serverName,
             )
         }.onSuccess { page ->
+            // A page asked under other filters is dropped: the list has been reloaded since.
+            if (filters != listOf(typeFilter.value, statusFilter.value, additionSubFilter.value, removalSubFilter.value)) return@onSuccess
             variations.value = (variations.value + page.items).distinctBy { it.id }
             // pageIndex advances only on success, so a failed page is retried next time.
             pageIndex.value = nextPage

@@ -31,15 +31,11 @@ import jalveza.composeapp.generated.resources.census_max_hint
 import jalveza.composeapp.generated.resources.census_new
 import jalveza.composeapp.generated.resources.common_close
 import jalveza.composeapp.generated.resources.stable_tab_census
-import io.ktor.client.plugins.HttpSend
-import io.ktor.client.plugins.plugin
-import kotlinx.coroutines.CompletableDeferred
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import stubs.StubStable
-import java.util.concurrent.atomic.AtomicBoolean
 
 class CensusTest {
     @get:Rule
@@ -142,12 +138,7 @@ class CensusTest {
             maleSheepOverSixMonths = 0, sheepRest = 0, femaleGoatsOverOneYear = 0, femaleGoatsUnderOneYearWithChild = 0, maleGoatsOverSixMonths = 0,
             goatsRest = 0, totalAnimals = 1, createdAt = "2024-01-01T00:00:00Z")
         stable.censuses += (1..21).map { census("c$it", "op1", "2024-01-%02d".format(it)) } + census("w", null, "2025-01-01")
-        val release = CompletableDeferred<Unit>()
-        val nextPageServed = AtomicBoolean(false)
-        backend.apiClient.http.plugin(HttpSend).intercept { request ->
-            if (request.url.parameters["pageIndex"] != "1") execute(request)
-            else { release.await(); execute(request).also { nextPageServed.set(true) } }
-        }
+        val releasePage = rule.holdPage(backend, 1)
         backend.store.stables += stable
         rule.openStableTab(backend, stable.ownerId, stable.id, Res.string.stable_tab_census)
         rule.waitForText("01/01/2025")
@@ -158,10 +149,7 @@ class CensusTest {
             rule.onAllNodes(hasTestTag("census_delete_c3")).fetchSemanticsNodes().isEmpty() &&
                 rule.onAllNodes(hasTestTag("census_delete_w")).fetchSemanticsNodes().isNotEmpty()
         }
-        release.complete(Unit)
-        rule.waitFor("the next page") { nextPageServed.get() }
-        Thread.sleep(500)
-        rule.waitForIdle()
+        releasePage()
         rule.onAllNodes(hasTestTag("census_delete_c1")).assertCountEquals(0)
         rule.onAllNodes(hasText(text(Res.string.census_load_more))).assertCountEquals(0)
     }

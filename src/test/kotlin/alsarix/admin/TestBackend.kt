@@ -9,12 +9,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import jalveza.composeapp.generated.resources.testEnvironment
 import org.jetbrains.compose.resources.getString
 import stubs.StubStore
 import stubs.startStubServer
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** The backend stand-in started in-process on a free port, with a client pointed at it. */
 class TestBackend(val store: StubStore = StubStore(), val session: SessionStore = SessionStore()) : AutoCloseable {
@@ -56,5 +60,24 @@ fun ComposeContentTestRule.waitFor(what: String, timeoutMillis: Long = 20_000, c
     waitUntil(timeoutMillis) {
         check(System.currentTimeMillis() < deadline) { "Timed out after $timeoutMillis ms waiting for $what\n" + onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE) }
         condition()
+    }
+}
+
+/**
+ * Holds every request for page [pageIndex] until the returned function is called; that call returns
+ * once the held page has been served and the screen has had time to take it in.
+ */
+fun ComposeContentTestRule.holdPage(backend: TestBackend, pageIndex: Int): () -> Unit {
+    val release = CompletableDeferred<Unit>()
+    val served = AtomicBoolean(false)
+    backend.apiClient.http.plugin(HttpSend).intercept { request ->
+        if (request.url.parameters["pageIndex"] != "$pageIndex") execute(request)
+        else { release.await(); execute(request).also { served.set(true) } }
+    }
+    return {
+        release.complete(Unit)
+        waitFor("the held page") { served.get() }
+        Thread.sleep(500)
+        waitForIdle()
     }
 }

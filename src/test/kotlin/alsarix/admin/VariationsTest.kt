@@ -46,9 +46,6 @@ import jalveza.composeapp.generated.resources.removal_untagged_total
 import jalveza.composeapp.generated.resources.stable_tab_variations
 import jalveza.composeapp.generated.resources.variation_docs_action
 import jalveza.composeapp.generated.resources.variation_fab_new
-import io.ktor.client.plugins.HttpSend
-import io.ktor.client.plugins.plugin
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.jetbrains.compose.resources.StringResource
@@ -60,7 +57,6 @@ import org.junit.Test
 import stubs.StubStable
 import stubs.StubVariation
 import java.io.ByteArrayOutputStream
-import java.util.concurrent.atomic.AtomicBoolean
 
 class VariationsTest {
     @get:Rule
@@ -134,21 +130,13 @@ class VariationsTest {
     fun aNextPageThatReturnsAfterTheFilterChangedIsDropped() {
         repeat(21) { seed("add$it", "Addition", "Completed") }
         seed("sale", "Removal", "Pending", "Sale")
-        val release = CompletableDeferred<Unit>()
-        val nextPageServed = AtomicBoolean(false)
-        backend.apiClient.http.plugin(HttpSend).intercept { request ->
-            if (request.url.parameters["pageIndex"] != "2") execute(request)
-            else { release.await(); execute(request).also { nextPageServed.set(true) } }
-        }
+        val releasePage = rule.holdPage(backend, 2)
         open()
         waitTag("variation_sale")
         rule.onNode(hasScrollToIndexAction()).performScrollToIndex(19)
         click("filter_type:Removal")
         rule.waitFor("the condition", 10_000) { rows() == setOf("sale") }
-        release.complete(Unit)
-        rule.waitFor("the next page") { nextPageServed.get() }
-        Thread.sleep(500)
-        rule.waitForIdle()
+        releasePage()
         assertEquals(setOf("sale"), rows())
     }
 
